@@ -1,0 +1,136 @@
+package com.welbeno.banana.ui.mime.painting;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import cn.wpfanfun.njdmt.R;
+
+import com.blankj.utilcode.util.SizeUtils;
+import com.welbeno.banana.dao.DatabaseManager;
+import com.welbeno.banana.databinding.ActivityPaintingRecordBinding;
+import com.welbeno.banana.entitys.PaintingRecordEntity;
+import com.welbeno.banana.ui.adapter.PaintingRecordAdapter;
+import com.flyjingfish.openimagelib.ILLu4e28Ii;
+import com.brarefen.common.base.BaseRecylerAdapter;
+import com.brarefen.common.base.ILil_2;
+import com.brarefen.common.base.WrapperBaseActivity;
+import com.brarefen.common.baseUi.baseAdapter.IL1Iii_2;
+import com.brarefen.common.lu4e28Li1LL.ILL;
+import com.brarefen.common.lu4e28Li1LL.ILu4e28u4e28l;
+import com.brarefen.common.lu4e28Li1LL.Lil;
+import com.brarefen.common.widget.view.GridSpacesItemDecoration;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 涂鸦记录
+ */
+public class PaintingRecordActivity extends WrapperBaseActivity<ActivityPaintingRecordBinding, ILil_2>
+        implements IL1Iii_2 {
+
+    private PaintingRecordAdapter adapter;
+    /**
+     * Positions from the adapter's click callbacks index into this list, so it must stay in the
+     * same order and size as what the adapter shows.
+     */
+    private List<PaintingRecordEntity> listAda;
+    private com.welbeno.banana.ILil.IL1Iii.IL1Iii_2 popupWin;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_painting_record);
+    }
+
+    @Override
+    public void initView() {
+        popupWin = new com.welbeno.banana.ILil.IL1Iii.IL1Iii_2(this);
+        initToolBar("历史记录");
+        setToolBarBg(null);
+        getImageViewLeft().setImageResource(R.mipmap.dbl_01_ic_back_two);
+        listAda = new ArrayList<>();
+        // All saved painting records are read here, synchronously, while the view is set up.
+        listAda.addAll(DatabaseManager.getInstance(mContext).getPaintingRecordDao().IL1Iii());
+        adapter = new PaintingRecordAdapter(mContext,listAda,R.layout.item_painting_record,this);
+        binding.recycler.setLayoutManager(new GridLayoutManager(mContext,2));
+        binding.recycler.addItemDecoration(new GridSpacesItemDecoration(2, SizeUtils.dp2px(8),false));
+        binding.recycler.setAdapter(adapter);
+        // The empty-state hint is shown only when no record was loaded.
+        if (listAda.size() == 0){
+            binding.tvWarn.setVisibility(View.VISIBLE);
+        }else{
+            binding.tvWarn.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+
+    }
+
+    @Override
+    public void baseOnClick(View v, int position, Object bean) {
+        if (v.getId() == R.id.iv_more){
+            // position is captured at tap time and read again when a popup entry is chosen, so
+            // listAda must not change while the popup is open.
+            popupWin.iI丨LLL1(v, listAda.get(position).getPath(), new com.brarefen.common.iIu4e28LLL1.IL1Iii.IL1Iii_2.ILil_2() {
+                @Override
+                public void IL1Iii(Object id) {
+                    View view = (View) id;
+                    if (view.getId() == R.id.tv_01) {
+                        // The authority string must match the file provider declared for the app,
+                        // or the file cannot be shared.
+                        Lil.ILil(mContext,"cn.wpfanfun.njdmt.fileProvider",listAda.get(position).getPath());
+                    }else if (view.getId() == R.id.tv_02){
+                        // decodeFile returns null when the file is missing or unreadable, and that
+                        // result is passed on unchanged.
+                        Bitmap bit = BitmapFactory.decodeFile(listAda.get(position).getPath());
+                        ILu4e28u4e28l.ILil(mContext,
+                                bit,
+                                "dearxy",
+                                System.currentTimeMillis()+".jpg",
+                                true);
+                        ILL.IL1Iii("导出成功");
+                    }else if (view.getId() == R.id.tv_03){
+                        // The database row is deleted first, then the entry at the same position,
+                        // then the adapter is refilled from listAda, so the database, the list and
+                        // the grid stay in step.
+                        DatabaseManager.getInstance(mContext).getPaintingRecordDao().I1I(listAda.get(position));
+                        listAda.remove(position);
+                        adapter.addAllAndClear(listAda);
+                        ILL.IL1Iii("删除成功");
+
+                        // Deleting the last record leaves the grid empty, so the hint is
+                        // recalculated after every delete.
+                        if (listAda.size() == 0){
+                            binding.tvWarn.setVisibility(View.VISIBLE);
+                        }else{
+                            binding.tvWarn.setVisibility(View.GONE);
+                        }
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public void bindEvent() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.ILil_2<PaintingRecordEntity>() {
+            @Override
+            public void IL1Iii(View itemView, int pos, PaintingRecordEntity data) {
+                // Tapping an item opens its saved file path in the image viewer as an image.
+                ILLu4e28Ii.lI丨II(mContext)
+                        .丨丨丨1丨()
+                        .llliI(data.getPath(), com.flyjingfish.openimagelib.iiIIiu4e2811.ILil_2.IMAGE)
+                        .L丨lLLL();
+            }
+        });
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.welbeno.banana.ui.mime.painting;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import cn.wpfanfun.njdmt.R;
+
+import com.bumptech.glide.Iu4e28iL;
+import com.bumptech.glide.load.Lil.ILL;
+import com.bumptech.glide.u4e28il;
+import com.welbeno.banana.databinding.ActivityPaintingTutorialShowBinding;
+import com.welbeno.banana.entitys.PaintingTutorialEntity;
+import com.brarefen.common.base.ILil_2;
+import com.brarefen.common.base.WrapperBaseActivity;
+
+/**
+ * Shows one tutorial, with its picture, title and article, from the entity passed under "data".
+ */
+public class PaintingTutorialShowActivity extends WrapperBaseActivity<ActivityPaintingTutorialShowBinding, ILil_2> {
+
+    private PaintingTutorialEntity ptEn;
+
+    public static void start(Context mContext, PaintingTutorialEntity data){
+        Intent it = new Intent(mContext,PaintingTutorialShowActivity.class);
+        // The key "data" must match the key read in initView.
+        it.putExtra("data",data);
+        mContext.startActivity(it);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_painting_tutorial_show);
+    }
+
+    @Override
+    public void initView() {
+        // getExtras() is null when the activity is started with no extras, so it has to be opened
+        // through start.
+        ptEn = (PaintingTutorialEntity) getIntent().getExtras().getSerializable("data");
+        // The toolbar title is left empty; the tutorial title is shown in the body instead.
+        initToolBar("");
+        setToolBarBg(null);
+        getImageViewLeft().setImageResource(R.mipmap.dbl_01_ic_back_two);
+        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.丨lL(mContext).I11li1(ptEn.getPicture())
+                .l丨Li1LL(ILL.IL1Iii))
+                .iI1i丨I(Iu4e28iL.HIGH))
+                .LiL1(binding.shigePic);
+        binding.shigeTit.setText(ptEn.getTitle());
+        binding.shigeCon.setText(ptEn.getArticle());
+        com.brarefen.basecore.ILil_2.I丨L().Ll丨1(this,binding.container);
+    }
+
+    @Override
+    public void bindEvent() {
+
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+
+    }
+
+}
