@@ -21,4 +21,8 @@ public class CoreManager {
     /** Would show the ad of the given slot over the activity; nothing is shown. */
     public void show(Activity activity, String slot) {
     }
+
+    /** Would show the screen's full-screen ad over the activity; nothing is shown. */
+    public void ILL(Activity activity) {
+    }
 }

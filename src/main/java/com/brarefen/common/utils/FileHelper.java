@@ -1,8 +1,12 @@
 package com.brarefen.common.utils;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,5 +42,15 @@ public class FileHelper {
             MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()}, null, null);
         }
         return file.getAbsolutePath();
+    }
+
+    /** Offers the file to other apps through the file provider of that authority. */
+    public static void shareFile(Context context, String authority, String path) {
+        Uri uri = FileProvider.getUriForFile(context, authority, new File(path));
+        Intent send = new Intent(Intent.ACTION_SEND)
+                .setType("image/*")
+                .putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(Intent.createChooser(send, "分享"));
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class PaintInfoAdapter extends BaseRecylerAdapter<PaintInfo> {
     private Context context;
-    private a<PaintInfo> buttonClickListener;
+    private OnItemClickLitener<PaintInfo> buttonClickListener;
     public PaintInfoAdapter(Context context, List<PaintInfo> mDatas, int layoutId) {
         super(context, mDatas, layoutId);
         this.context = context;
@@ -37,12 +37,12 @@ public class PaintInfoAdapter extends BaseRecylerAdapter<PaintInfo> {
         // no listener set, taps do nothing.
         holder.getView(R.id.iv_delete).setOnClickListener(v -> {
             if (null != buttonClickListener) {
-                buttonClickListener.a(v, position, info);
+                buttonClickListener.onItemClick(v, position, info);
             }
         });
     }
 
-    public void setButtonClickListener(a<PaintInfo> buttonClickListener) {
+    public void setButtonClickListener(OnItemClickLitener<PaintInfo> buttonClickListener) {
         this.buttonClickListener = buttonClickListener;
     }
 }

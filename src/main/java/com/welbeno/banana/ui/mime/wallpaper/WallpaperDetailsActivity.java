@@ -15,13 +15,13 @@ import cn.wpfanfun.njdmt.R;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.welbeno.banana.databinding.ActivityWallpaperDetailsBinding;
-import com.welbeno.banana.entitys.WallpaperEntity;
-import com.welbeno.banana.utils.VTBStringUtils;
 import com.brarefen.common.base.BaseActivity;
-import com.brarefen.common.lu4e28Li1LL.ILL;
-import com.brarefen.common.lu4e28Li1LL.ILu4e28u4e28l;
-import com.brarefen.common.lu4e28Li1LL.llu4e28L1ii;
+import com.brarefen.common.util.ToastUtil;
+import com.brarefen.common.utils.FileHelper;
+import com.brarefen.common.utils.PermissionHelper;
 import com.brarefen.common.widget.dialog.IL1Iii_2;
+import com.prilania.comic.entitys.WallpaperEntity;
+import com.prilania.comic.utils.VTBStringUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -73,12 +73,12 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
         }
         // The on-screen image loads on its own and does not depend on the bitmap fetched for
         // saving.
-        com.bumptech.glide.ILil_2.丨lL(mContext).I11li1(mWallpaper.getPicture()).LiL1(binding.ivDetails);
+        com.bumptech.glide.Glide.with(mContext).load(mWallpaper.getPicture()).into(binding.ivDetails);
         // The presenter must exist before the next line asks it to fetch the picture.
         createPresenter(new Iu4e28L(this));
         presenter.IL1Iii(mWallpaper.getPicture());
 
-        com.brarefen.basecore.ILil_2.I丨L().ILL(this);
+        com.brarefen.basecore.CoreManager.getInstance().ILL(this);
     }
 
     @Override
@@ -89,11 +89,11 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
             case R.id.ll_03:
                 // ll_02 and ll_03 share this path. Storage permission is requested first, and
                 // nothing happens if it is refused.
-                llu4e28L1ii.L丨1丨1丨I(this, true, true, "",
+                PermissionHelper.requestPermissions(this, true, true, "",
                         "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext),
-                        new llu4e28L1ii.iIu4e28LLL1() {
+                        new PermissionHelper.PermissionCallback() {
                             @Override
-                            public void IL1Iii(boolean isBol) {
+                            public void onResult(boolean isBol) {
                                 if (isBol) {
                                     // bitmap stays null until getBitmapSuccess decodes it, so a
                                     // tap before that reports a download failure.
@@ -102,12 +102,12 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                                         // write nothing new. An empty result lets the next tap try
                                         // again.
                                         if (TextUtils.isEmpty(saveFileName)) {
-                                            saveFileName = ILu4e28u4e28l.ILil(mContext, bitmap,
-                                                    "dearxy", System.currentTimeMillis() + ".jpg", true);
+                                            saveFileName = FileHelper.saveBitmap(mContext, bitmap,
+                                                    FileHelper.getDirPath(mContext, "dearxy"), System.currentTimeMillis() + ".jpg", true);
                                         }
-                                        ILL.IL1Iii(!StringUtils.isEmpty(saveFileName) ? "图片保存成功" : "图片保存失败");
+                                        ToastUtil.show(!StringUtils.isEmpty(saveFileName) ? "图片保存成功" : "图片保存失败");
                                     } else {
-                                        ILL.IL1Iii("图片下载失败,请重新打开");
+                                        ToastUtil.show("图片下载失败,请重新打开");
                                     }
                                 }
                             }
@@ -122,11 +122,11 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                 com.brarefen.common.widget.dialog.I1I.IL1Iii(mContext, "", "点击确定将图片设置为主屏幕壁纸", new IL1Iii_2.I1I() {
                     @Override
                     public void IL1Iii() {
-                        llu4e28L1ii.L丨1丨1丨I(mContext, true, true, "",
+                        PermissionHelper.requestPermissions(mContext, true, true, "",
                                 "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext),
-                                new llu4e28L1ii.iIu4e28LLL1() {
+                                new PermissionHelper.PermissionCallback() {
                                     @Override
-                                    public void IL1Iii(boolean isBol) {
+                                    public void onResult(boolean isBol) {
                                         if (isBol) {
                                             if (bitmap != null) {
                                                 WallpaperManager mWallpaperManager;
@@ -142,9 +142,9 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                                                     e.printStackTrace();
                                                     status = false;
                                                 }
-                                                ILL.IL1Iii(status ? "图片设置成功" : "图片设置失败");
+                                                ToastUtil.show(status ? "图片设置成功" : "图片设置失败");
                                             } else {
-                                                ILL.IL1Iii("图片下载失败,请重新打开");
+                                                ToastUtil.show("图片下载失败,请重新打开");
                                             }
                                         }
                                     }
@@ -166,7 +166,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
         if (inputStream != null)
             bitmap = BitmapFactory.decodeStream(inputStream);
         else
-            ILL.IL1Iii("图片下载失败,请重新打开");
+            ToastUtil.show("图片下载失败,请重新打开");
     }
 
     @Override

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import cn.wpfanfun.njdmt.R;
 
 import com.welbeno.banana.databinding.ActivityWallpaperMoreBinding;
-import com.welbeno.banana.entitys.WallpaperEntity;
 import com.welbeno.banana.ui.adapter.WallpaperAdapter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.prilania.comic.entitys.WallpaperEntity;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.WrapperBaseActivity;
-import com.brarefen.common.lu4e28Li1LL.lIiu4e28I;
+import com.brarefen.common.utils.AssetReader;
 import com.brarefen.common.widget.view.ItemDecorationPading;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -34,7 +34,7 @@ import java.util.List;
  * Shows a two-column grid of wallpapers for the category passed as "type".
  */
 public class WallpaperMoreActivity
-        extends WrapperBaseActivity<ActivityWallpaperMoreBinding, com.brarefen.common.base.ILil_2> {
+        extends WrapperBaseActivity<ActivityWallpaperMoreBinding, com.brarefen.common.base.BasePresenter> {
     private List<WallpaperEntity> listAda;
     private WallpaperAdapter adapter;
     private String type;
@@ -48,9 +48,9 @@ public class WallpaperMoreActivity
     @Override
     public void bindEvent() {
         // adapter is created in initView, so it must already exist when this runs.
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.ILil_2<WallpaperEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<WallpaperEntity>() {
             @Override
-            public void IL1Iii(View view, int position, WallpaperEntity wallpaperEntity) {
+            public void onItemClick(View view, int position, WallpaperEntity wallpaperEntity) {
                 // type becomes the details screen's key, so category names must match the checks
                 // in both activities.
                 WallpaperDetailsActivity.start(mContext, wallpaperEntity, type);
@@ -83,7 +83,7 @@ public class WallpaperMoreActivity
         binding.recycler.setAdapter(adapter);
         showList();
 
-        com.brarefen.basecore.ILil_2.I丨L().Ll丨1(this, binding.container);
+        com.brarefen.basecore.CoreManager.getInstance().load(this, binding.container);
     }
 
     @Override
@@ -102,17 +102,17 @@ public class WallpaperMoreActivity
                 String key = "";
                 // Pick the data file and the filter keyword for the selected category
                 if ("动漫壁纸".equals(type) || "卡通壁纸".equals(type) || "少女壁纸".equals(type)) {
-                    json = lIiu4e28I.ILil("new_anime_wallpaper_data.json",
+                    json = AssetReader.read("new_anime_wallpaper_data.json",
                             mContext);
                     if ("动漫壁纸".equals(type)) key = "动漫";
                     else if ("卡通壁纸".equals(type)) key = "卡通";
                     else if ("少女壁纸".equals(type)) key = "动漫女";
                 } else {
-                    json = lIiu4e28I.ILil("touxiang_wallpaper_data.json",
+                    json = AssetReader.read("touxiang_wallpaper_data.json",
                             mContext);
                     if ("卡通头像".equals(type)) key = "插画";
                     else if ("情侣头像".equals(type)) key = "情侣";
-                    else if ("少女头像".equals(type)) key = "少女";
+                    else if ("女生头像".equals(type)) key = "少女";
                     else if ("男生头像".equals(type)) key = "男";
                 }
                 List<WallpaperEntity> list = gson.fromJson(json,

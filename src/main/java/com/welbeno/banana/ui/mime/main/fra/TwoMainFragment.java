@@ -7,12 +7,12 @@ import cn.wpfanfun.njdmt.R;
 import com.welbeno.banana.databinding.FraMainTwoBinding;
 import com.welbeno.banana.ui.mime.wallpaper.WallpaperMoreActivity;
 import com.brarefen.common.base.BaseFragment;
-import com.brarefen.common.base.ILil_2;
+import com.brarefen.common.base.BasePresenter;
 
 /**
  * Fragment whose image tiles each open the wallpaper list for one fixed category.
  */
-public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, ILil_2> {
+public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresenter> {
     public static TwoMainFragment newInstance() {
         TwoMainFragment fragment = new TwoMainFragment();
         return fragment;
@@ -57,7 +57,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, ILil_2> {
 
     @Override
     public void initView() {
-        com.brarefen.basecore.ILil_2.I丨L().Ll丨1(getActivity(),binding.container);
+        com.brarefen.basecore.CoreManager.getInstance().load(getActivity(),binding.container);
     }
 
     @Override

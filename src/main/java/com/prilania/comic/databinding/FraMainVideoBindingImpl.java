@@ -1,0 +1,34 @@
+package com.prilania.comic.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class FraMainVideoBindingImpl extends FraMainVideoBinding {
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+
+    public FraMainVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    }
+    private FraMainVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (RecyclerView) bindings[0]
+            );
+        root.setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
+        this.mOnClickListener = onClickListener;
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

@@ -1,0 +1,19 @@
+package com.prilania.comic.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of fragment_wallpaper_list, a layout no screen shows: it holds no view.
+ */
+public class FragmentWallpaperListBindingImpl extends ViewDataBinding {
+    public FragmentWallpaperListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+    }
+}

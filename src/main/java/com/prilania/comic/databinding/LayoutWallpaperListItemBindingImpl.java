@@ -1,0 +1,19 @@
+package com.prilania.comic.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout_wallpaper_list_item, a row its adapter inflates itself: it holds no view.
+ */
+public class LayoutWallpaperListItemBindingImpl extends ViewDataBinding {
+    public LayoutWallpaperListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+    }
+}
