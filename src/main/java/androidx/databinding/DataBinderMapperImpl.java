@@ -6,7 +6,9 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    // Until the app module's mapper (com.prilania.comic) builds (#4), the shared base's stands in.
+    // Until the app module's mapper (com.prilania.comic) builds (#4), the shared base's and the
+    // board's stand in.
     addMapper(new com.brarefen.common.DataBinderMapperImpl());
+    addMapper(new com.brarefen.board.DataBinderMapperImpl());
   }
 }

@@ -1,0 +1,30 @@
+package com.brarefen.board.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogEditBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etContent;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected DialogEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etContent, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etContent = etContent;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+}
