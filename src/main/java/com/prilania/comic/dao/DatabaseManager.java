@@ -39,6 +39,7 @@ public abstract class DatabaseManager extends RoomDatabase {
                                         ContentValues values = new ContentValues();
                                         values.put("url", row.getUrl());
                                         values.put("classes", row.getClasses());
+                                        values.put("collect", false);
                                         db.insert("WallpaperEntity", SQLiteDatabase.CONFLICT_NONE, values);
                                     }
                                 }
