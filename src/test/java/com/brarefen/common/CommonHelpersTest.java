@@ -20,11 +20,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.Utils;
 import com.brarefen.common.utils.FileHelper;
 import com.brarefen.common.utils.PermissionHelper;
 import com.brarefen.common.widget.view.GridSpacesItemDecoration;
 import com.brarefen.common.widget.view.ItemDecorationPading;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +45,11 @@ public class CommonHelpersTest {
 
     private final AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
     private final List<Boolean> results = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        Utils.init(activity.getApplication());
+    }
 
     private void ask() {
         PermissionHelper.requestPermissions(activity, true, true, "", "why", true, "refused", results::add, STORAGE);

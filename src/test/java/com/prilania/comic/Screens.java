@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.Utils;
 import com.prilania.comic.dao.DatabaseManager;
 import com.prilania.comic.ui.mime.main.MainActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -32,8 +33,12 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Runs the io scheduler's work in line, so a screen's lists are there after idle(). */
+    /**
+     * Runs the io scheduler's work in line, so a screen's lists are there after idle(), and hands
+     * this test's application to utilcode, which keeps the first one it sees.
+     */
     public static void setUp() {
+        Utils.init(RuntimeEnvironment.getApplication());
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 

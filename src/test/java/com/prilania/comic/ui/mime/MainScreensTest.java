@@ -7,23 +7,30 @@ import static com.prilania.comic.Screens.nextStarted;
 import static com.prilania.comic.Screens.openTab;
 import static com.prilania.comic.Screens.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.graphics.Bitmap;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import cn.wpfanfun.njdmt.R;
 
 import com.google.android.material.tabs.TabLayout;
 import com.prilania.comic.Screens;
+import com.prilania.comic.entitys.PaintInfo;
 import com.prilania.comic.entitys.VideoBean;
 import com.prilania.comic.entitys.WallpaperEntity;
 import com.prilania.comic.ui.mime.main.MainActivity;
@@ -41,6 +48,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,7 +57,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The launcher and what its home, video and wallpaper tabs open.
+ * The launcher, what its home and video tabs open, and the works drawn through create canvas.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -127,5 +136,64 @@ public class MainScreensTest {
         VideoView player = start(intent).findViewById(R.id.video_view);
         assertEquals(video.getUrl(), shadowOf(player).getVideoURIString());
         assertTrue(player.isPlaying());
+    }
+
+    private static void stroke(View board, float y) {
+        long now = android.os.SystemClock.uptimeMillis();
+        float w = board.getWidth();
+        board.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, w / 4, y, 0));
+        board.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, w / 2, y, 0));
+        board.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, w * 3 / 4, y, 0));
+    }
+
+    @Test
+    public void aWorkDrawnThroughCreateCanvasIsListedRenamedSharedAndDeleted() throws Exception {
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        View home = openTab(main, 0).requireView();
+        home.findViewById(R.id.iv_create_canvas).performClick();
+        idle();
+        Intent launched = shadowOf(main).getNextStartedActivityForResult().intent;
+        Activity canvas = start(launched);
+        View board = canvas.findViewById(R.id.board_view);
+        stroke(board, board.getHeight() / 2f);
+        canvas.findViewById(R.id.tv_save).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(canvas).getResultCode());
+        shadowOf(main).receiveResult(launched, Activity.RESULT_OK, shadowOf(canvas).getResultIntent());
+        PaintInfo saved = database().getPaintInfoDao().getAll().get(0);
+        assertEquals(shadowOf(canvas).getResultIntent().getStringExtra("savePath"), saved.getPath());
+
+        home.findViewById(R.id.iv_my_works).performClick();
+        Activity works = start(nextStarted(main));
+        RecyclerView rv = works.findViewById(R.id.rv);
+        View row = clickItem(rv, 0);
+        assertEquals("新建画布", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        rename(works, "   ");
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        assertNull(database().getPaintInfoDao().getAll().get(0).getName());
+        clickItem(rv, 0);
+        rename(works, " 星空 ");
+        assertEquals("星空", database().getPaintInfoDao().getAll().get(0).getName());
+        assertEquals("星空", ((TextView) clickItem(rv, 0).findViewById(R.id.tv_name)).getText().toString());
+
+        shadowOf(main.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.iv_share).performClick();
+        Intent chooser = nextStarted(main);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Uri shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://cn.wpfanfun.njdmt.fileProvider/files/dearxy/" + new File(saved.getPath()).getName(),
+                shared.toString());
+
+        row = clickItem(rv, 0);
+        row.findViewById(R.id.iv_delete).performClick();
+        assertTrue(database().getPaintInfoDao().getAll().isEmpty());
+        assertEquals(0, rv.getAdapter().getItemCount());
+    }
+
+    private static void rename(Activity works, String name) {
+        shadowOf(works.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.iv_rename).performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_content)).setText(name);
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        idle();
     }
 }
