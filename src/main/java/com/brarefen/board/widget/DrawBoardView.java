@@ -47,8 +47,11 @@ public class DrawBoardView extends View {
 
     /** Starts over with this picture as the only layer; it sets the canvas size. */
     public void setPicture(Bitmap picture) {
+        Bitmap first = picture.copy(Bitmap.Config.ARGB_8888, true);
+        // A JPEG decodes opaque; the eraser needs the alpha channel.
+        first.setHasAlpha(true);
         layers.clear();
-        layers.add(new LayerItem(picture.copy(Bitmap.Config.ARGB_8888, true)));
+        layers.add(new LayerItem(first));
         current = 0;
         invalidate();
     }
