@@ -22,17 +22,11 @@ import java.util.HashMap;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DBL01ACTIVITYBOARD = 1;
-
   private static final int LAYOUT_DBL01LAYOUTBOARDERASER2 = 2;
-
   private static final int LAYOUT_DBL01LAYOUTBOARDLAYER = 3;
-
   private static final int LAYOUT_DBL01LAYOUTBOARDPAINT2 = 4;
-
   private static final int LAYOUT_DBL01LAYOUTLAYERBG = 5;
-
   private static final int LAYOUT_DBL01LAYOUTPAINTPANEL = 6;
-
   private static final int LAYOUT_DIALOGEDIT = 7;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);

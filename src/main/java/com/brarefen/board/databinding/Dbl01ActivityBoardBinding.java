@@ -2,15 +2,12 @@ package com.brarefen.board.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brarefen.board.widget.DrawBoardView;
 
 public abstract class Dbl01ActivityBoardBinding extends ViewDataBinding {
-  @NonNull
   public final DrawBoardView boardView;
 
   @Bindable
@@ -22,5 +19,5 @@ public abstract class Dbl01ActivityBoardBinding extends ViewDataBinding {
     this.boardView = boardView;
   }
 
-  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+  public abstract void setOnClickListener(View.OnClickListener onClickListener);
 }

@@ -5,33 +5,24 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.brarefen.board.R;
 import com.brarefen.board.widget.DrawBoardView;
 
 public class Dbl01ActivityBoardBindingImpl extends Dbl01ActivityBoardBinding {
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.board_view, 6);
     }
-    // views
-    @NonNull
     private final ImageView mboundView1;
-    @NonNull
     private final TextView mboundView2;
-    @NonNull
     private final TextView mboundView3;
-    @NonNull
     private final TextView mboundView4;
-    @NonNull
     private final TextView mboundView5;
 
-    public Dbl01ActivityBoardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Dbl01ActivityBoardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private Dbl01ActivityBoardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,7 +53,7 @@ public class Dbl01ActivityBoardBindingImpl extends Dbl01ActivityBoardBinding {
     }
 
     @Override
-    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+    public void setOnClickListener(View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -86,10 +77,5 @@ public class Dbl01ActivityBoardBindingImpl extends Dbl01ActivityBoardBinding {
             this.mboundView5.setOnClickListener(onClickListener);
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -4,14 +4,10 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class Dbl01LayoutBoardEraser2Binding extends ViewDataBinding {
-  @NonNull
   public final SeekBar seekBar;
-
-  @NonNull
   public final TextView tvSize;
 
   protected Dbl01LayoutBoardEraser2Binding(Object _bindingComponent, View _root, int _localFieldCount,

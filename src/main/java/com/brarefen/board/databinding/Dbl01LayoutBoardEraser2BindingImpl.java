@@ -5,14 +5,11 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.brarefen.board.R;
 
 public class Dbl01LayoutBoardEraser2BindingImpl extends Dbl01LayoutBoardEraser2Binding {
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -20,7 +17,7 @@ public class Dbl01LayoutBoardEraser2BindingImpl extends Dbl01LayoutBoardEraser2B
         sViewsWithIds.put(R.id.seek_bar, 2);
     }
 
-    public Dbl01LayoutBoardEraser2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Dbl01LayoutBoardEraser2BindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private Dbl01LayoutBoardEraser2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

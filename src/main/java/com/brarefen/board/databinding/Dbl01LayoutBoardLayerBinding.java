@@ -2,17 +2,12 @@ package com.brarefen.board.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class Dbl01LayoutBoardLayerBinding extends ViewDataBinding {
-  @NonNull
   public final Dbl01LayoutLayerBgBinding bgLayer;
-
-  @NonNull
   public final RecyclerView rvLayer;
 
   @Bindable
@@ -25,5 +20,5 @@ public abstract class Dbl01LayoutBoardLayerBinding extends ViewDataBinding {
     this.rvLayer = rvLayer;
   }
 
-  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+  public abstract void setOnClickListener(View.OnClickListener onClickListener);
 }

@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,10 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brarefen.board.R;
 
 public class Dbl01LayoutBoardLayerBindingImpl extends Dbl01LayoutBoardLayerBinding {
-
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
@@ -27,11 +22,9 @@ public class Dbl01LayoutBoardLayerBindingImpl extends Dbl01LayoutBoardLayerBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rv_layer, 3);
     }
-    // views
-    @NonNull
     private final TextView mboundView1;
 
-    public Dbl01LayoutBoardLayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Dbl01LayoutBoardLayerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private Dbl01LayoutBoardLayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +48,7 @@ public class Dbl01LayoutBoardLayerBindingImpl extends Dbl01LayoutBoardLayerBindi
     }
 
     @Override
-    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+    public void setOnClickListener(View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -75,10 +68,5 @@ public class Dbl01LayoutBoardLayerBindingImpl extends Dbl01LayoutBoardLayerBindi
             this.mboundView1.setOnClickListener(onClickListener);
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

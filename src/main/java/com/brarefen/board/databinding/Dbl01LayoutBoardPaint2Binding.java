@@ -3,31 +3,16 @@ package com.brarefen.board.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class Dbl01LayoutBoardPaint2Binding extends ViewDataBinding {
-  @NonNull
   public final TextView iVPaintRect;
-
-  @NonNull
   public final Dbl01LayoutPaintPanelBinding include;
-
-  @NonNull
   public final TextView ivPaintCurve;
-
-  @NonNull
   public final TextView ivPaintLine;
-
-  @NonNull
   public final TextView ivPaintPolygon;
-
-  @NonNull
   public final TextView ivPaintRound;
-
-  @NonNull
   public final TextView ivPaintTriangle;
 
   @Bindable
@@ -46,5 +31,5 @@ public abstract class Dbl01LayoutBoardPaint2Binding extends ViewDataBinding {
     this.ivPaintTriangle = ivPaintTriangle;
   }
 
-  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+  public abstract void setOnClickListener(View.OnClickListener onClickListener);
 }

@@ -3,16 +3,12 @@ package com.brarefen.board.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.brarefen.board.R;
 
 public class Dbl01LayoutBoardPaint2BindingImpl extends Dbl01LayoutBoardPaint2Binding {
-
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
@@ -22,7 +18,7 @@ public class Dbl01LayoutBoardPaint2BindingImpl extends Dbl01LayoutBoardPaint2Bin
             new int[] {R.layout.dbl_01_layout_paint_panel});
     }
 
-    public Dbl01LayoutBoardPaint2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Dbl01LayoutBoardPaint2BindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, null));
     }
     private Dbl01LayoutBoardPaint2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +51,7 @@ public class Dbl01LayoutBoardPaint2BindingImpl extends Dbl01LayoutBoardPaint2Bin
     }
 
     @Override
-    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+    public void setOnClickListener(View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -80,10 +76,5 @@ public class Dbl01LayoutBoardPaint2BindingImpl extends Dbl01LayoutBoardPaint2Bin
             this.ivPaintTriangle.setOnClickListener(onClickListener);
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

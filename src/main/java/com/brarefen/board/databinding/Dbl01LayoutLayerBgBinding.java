@@ -3,11 +3,9 @@ package com.brarefen.board.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class Dbl01LayoutLayerBgBinding extends ViewDataBinding {
-  @NonNull
   public final ImageView ivLayerVisibility;
 
   protected Dbl01LayoutLayerBgBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -4,21 +4,18 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.brarefen.board.R;
 
 public class Dbl01LayoutLayerBgBindingImpl extends Dbl01LayoutLayerBgBinding {
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_layer_visibility, 1);
     }
 
-    public Dbl01LayoutLayerBgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Dbl01LayoutLayerBgBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
     private Dbl01LayoutLayerBgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

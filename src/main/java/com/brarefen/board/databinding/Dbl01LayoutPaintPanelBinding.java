@@ -3,26 +3,16 @@ package com.brarefen.board.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.brarefen.board.widget.PaintPreviewView;
 import com.brarefen.board.widget.PaintSeekBarView;
 
 public abstract class Dbl01LayoutPaintPanelBinding extends ViewDataBinding {
-  @NonNull
   public final PaintPreviewView paintPreview;
-
-  @NonNull
   public final PaintSeekBarView psv1;
-
-  @NonNull
   public final PaintSeekBarView psv2;
-
-  @NonNull
   public final TextView tvDesc;
-
-  @NonNull
   public final TextView tvTitle;
 
   protected Dbl01LayoutPaintPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.brarefen.board.R;
@@ -13,7 +11,6 @@ import com.brarefen.board.widget.PaintPreviewView;
 import com.brarefen.board.widget.PaintSeekBarView;
 
 public class Dbl01LayoutPaintPanelBindingImpl extends Dbl01LayoutPaintPanelBinding {
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -24,7 +21,7 @@ public class Dbl01LayoutPaintPanelBindingImpl extends Dbl01LayoutPaintPanelBindi
         sViewsWithIds.put(R.id.psv2, 5);
     }
 
-    public Dbl01LayoutPaintPanelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Dbl01LayoutPaintPanelBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private Dbl01LayoutPaintPanelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

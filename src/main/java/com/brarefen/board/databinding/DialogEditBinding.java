@@ -4,16 +4,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogEditBinding extends ViewDataBinding {
-  @NonNull
   public final EditText etContent;
-
-  @NonNull
   public final TextView tvTitle;
 
   @Bindable
@@ -26,5 +21,5 @@ public abstract class DialogEditBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+  public abstract void setOnClickListener(View.OnClickListener onClickListener);
 }

@@ -5,25 +5,20 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.brarefen.board.R;
 
 public class DialogEditBindingImpl extends DialogEditBinding {
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_title, 2);
         sViewsWithIds.put(R.id.et_content, 3);
     }
-    // views
-    @NonNull
     private final TextView mboundView1;
 
-    public DialogEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogEditBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private DialogEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,7 +42,7 @@ public class DialogEditBindingImpl extends DialogEditBinding {
     }
 
     @Override
-    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+    public void setOnClickListener(View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -67,10 +62,5 @@ public class DialogEditBindingImpl extends DialogEditBinding {
             this.mboundView1.setOnClickListener(onClickListener);
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -2,10 +2,16 @@ package com.brarefen.board.listener;
 
 import com.brarefen.board.entity.PaintStyle;
 
+/**
+ * What the board's panels report; each panel calls those it has.
+ */
 public interface BoardSettingsListener {
-    void onSizeChanged(int size);
+    default void onSizeChanged(int size) {
+    }
 
-    void onAlphaChanged(int alpha);
+    default void onAlphaChanged(int alpha) {
+    }
 
-    void onPaintChanged(PaintStyle style, int size, int alpha);
+    default void onPaintChanged(PaintStyle style, int size, int alpha) {
+    }
 }

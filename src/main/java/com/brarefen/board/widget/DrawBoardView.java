@@ -45,20 +45,21 @@ public class DrawBoardView extends View {
         return paint;
     }
 
-    /** Starts over with this picture as the only layer; it sets the canvas size. */
+    /** The picture becomes the first layer and sets the canvas size. */
     public void setPicture(Bitmap picture) {
         Bitmap first = picture.copy(Bitmap.Config.ARGB_8888, true);
         // A JPEG decodes opaque; the eraser needs the alpha channel.
         first.setHasAlpha(true);
-        layers.clear();
         layers.add(new LayerItem(first));
-        current = 0;
-        invalidate();
+    }
+
+    private Bitmap newCanvasBitmap() {
+        Bitmap first = layers.get(0).getBitmap();
+        return Bitmap.createBitmap(first.getWidth(), first.getHeight(), Bitmap.Config.ARGB_8888);
     }
 
     public void addLayer() {
-        Bitmap first = layers.get(0).getBitmap();
-        layers.add(new LayerItem(Bitmap.createBitmap(first.getWidth(), first.getHeight(), Bitmap.Config.ARGB_8888)));
+        layers.add(new LayerItem(newCanvasBitmap()));
         current = layers.size() - 1;
         invalidate();
     }
@@ -96,8 +97,7 @@ public class DrawBoardView extends View {
 
     /** The shown layers on white, at the canvas size. */
     public Bitmap compose() {
-        Bitmap first = layers.get(0).getBitmap();
-        Bitmap bitmap = Bitmap.createBitmap(first.getWidth(), first.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = newCanvasBitmap();
         drawLayers(new Canvas(bitmap));
         return bitmap;
     }
@@ -120,9 +120,6 @@ public class DrawBoardView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (layers.isEmpty()) {
-            return;
-        }
         fit();
         Bitmap first = layers.get(0).getBitmap();
         canvas.translate(left, top);

@@ -95,16 +95,7 @@ public class BoardActivity extends BaseActivity<Dbl01ActivityBoardBinding, BaseP
                 finish();
             }
         } else if (v.getId() == R.id.tv_paint) {
-            updatePaint();
             new PaintDialog(this, paintStyle, paintSize, opacity, paintType, new BoardSettingsListener() {
-                @Override
-                public void onSizeChanged(int size) {
-                }
-
-                @Override
-                public void onAlphaChanged(int alpha) {
-                }
-
                 @Override
                 public void onPaintChanged(PaintStyle style, int size, int alpha) {
                     paintStyle = style;
@@ -117,20 +108,11 @@ public class BoardActivity extends BaseActivity<Dbl01ActivityBoardBinding, BaseP
                 updatePaint();
             }).show();
         } else if (v.getId() == R.id.tv_eraser) {
-            binding.boardView.setEraser(eraserSize);
             new EraserSizePopup(this, eraserSize, new BoardSettingsListener() {
                 @Override
                 public void onSizeChanged(int size) {
                     eraserSize = size;
                     binding.boardView.setEraser(size);
-                }
-
-                @Override
-                public void onAlphaChanged(int alpha) {
-                }
-
-                @Override
-                public void onPaintChanged(PaintStyle style, int size, int alpha) {
                 }
             }).show(v);
         } else if (v.getId() == R.id.tv_layer) {

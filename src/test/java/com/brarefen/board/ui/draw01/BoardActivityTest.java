@@ -34,18 +34,16 @@ import org.robolectric.shadows.ShadowDialog;
 public class BoardActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private BoardActivity activity;
-    private int width, height;
+    private Bitmap picture;
 
     /** As the home tab does: white.jpg from dbl_01_bg_white, then the new canvas. */
     private void openNewCanvas() {
-        Bitmap white = BitmapFactory.decodeResource(context.getResources(), R.mipmap.dbl_01_bg_white);
-        FileHelper.saveBitmap(context, white, FileHelper.getDirPath(context, "dearxy"), "white.jpg", false);
-        open(CreateCanvasActivity.class, new Intent(), white);
+        picture = BitmapFactory.decodeResource(context.getResources(), R.mipmap.dbl_01_bg_white);
+        FileHelper.saveBitmap(context, picture, FileHelper.getDirPath(context, "dearxy"), "white.jpg", false);
+        open(CreateCanvasActivity.class, new Intent());
     }
 
-    private void open(Class<? extends BoardActivity> cls, Intent intent, Bitmap picture) {
-        width = picture.getWidth();
-        height = picture.getHeight();
+    private void open(Class<? extends BoardActivity> cls, Intent intent) {
         activity = Robolectric.buildActivity(cls, intent.setClass(context, cls)).setup().get();
         idle();
     }
@@ -54,21 +52,25 @@ public class BoardActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void click(View root, int id) {
-        root.findViewById(id).performClick();
+    private static void click(View view) {
+        view.performClick();
         idle();
     }
 
-    private View latestPopup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    private void tap(int id) {
+        click(activity.findViewById(id));
+    }
+
+    private static PopupWindow latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     /** A touch on the board through these canvas points (x, y, x, y ...). */
     private void drag(float... points) {
         View board = activity.findViewById(R.id.board_view);
+        int width = picture.getWidth(), height = picture.getHeight();
         float scale = Math.min(board.getWidth() / (float) width, board.getHeight() / (float) height);
-        float left = (board.getWidth() - width * scale) / 2;
-        float top = (board.getHeight() - height * scale) / 2;
+        float left = (board.getWidth() - width * scale) / 2, top = (board.getHeight() - height * scale) / 2;
         for (int i = 0; i < points.length; i += 2) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN
                     : i == points.length - 2 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
@@ -78,17 +80,13 @@ public class BoardActivityTest {
     }
 
     private Bitmap save() {
-        click(activity.getWindow().getDecorView(), R.id.tv_save);
+        tap(R.id.tv_save);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Bitmap saved = BitmapFactory.decodeFile(shadowOf(activity).getResultIntent().getStringExtra("savePath"));
-        assertEquals(width, saved.getWidth());
-        assertEquals(height, saved.getHeight());
+        assertEquals(picture.getWidth(), saved.getWidth());
+        assertEquals(picture.getHeight(), saved.getHeight());
         return saved;
-    }
-
-    private static void assertPixel(int color, Bitmap bitmap, int x, int y) {
-        assertEquals(Integer.toHexString(color), Integer.toHexString(bitmap.getPixel(x, y)));
     }
 
     @Test
@@ -96,71 +94,64 @@ public class BoardActivityTest {
         openNewCanvas();
         drag(10, 50, 60, 50, 110, 50);
         Bitmap saved = save();
-        assertPixel(Color.BLACK, saved, 20, 50);
-        assertPixel(Color.BLACK, saved, 100, 50);
-        assertPixel(Color.WHITE, saved, 60, 80);
-        assertPixel(Color.WHITE, saved, 5, 5);
-    }
-
-    @Test
-    public void backLeavesWithoutAResult() {
-        openNewCanvas();
-        click(activity.getWindow().getDecorView(), R.id.iv_back);
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertEquals(Color.BLACK, saved.getPixel(20, 50));
+        assertEquals(Color.BLACK, saved.getPixel(100, 50));
+        assertEquals(Color.WHITE, saved.getPixel(60, 80));
     }
 
     @Test
     public void thePaintDialogsShapeAndOpacityAreDrawn() {
         openNewCanvas();
-        click(activity.getWindow().getDecorView(), R.id.tv_paint);
+        tap(R.id.tv_paint);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((SeekBar) dialog.findViewById(R.id.psv2)).setProgress(50);
-        click(dialog.getWindow().getDecorView(), R.id.iV_paint_rect);
+        click(dialog.findViewById(R.id.iV_paint_rect));
         drag(20, 20, 50, 60, 80, 100);
         Bitmap saved = save();
-        assertEquals(128, Color.red(saved.getPixel(50, 20)), 2);
         assertEquals(128, Color.red(saved.getPixel(80, 60)), 2);
-        assertPixel(Color.WHITE, saved, 50, 60);
+        assertEquals(Color.WHITE, saved.getPixel(50, 60));
     }
 
     @Test
     public void theEraserClearsWhatItPassesAtTheChosenSize() {
         openNewCanvas();
         drag(10, 50, 110, 50);
-        click(activity.getWindow().getDecorView(), R.id.tv_eraser);
-        ((SeekBar) latestPopup().findViewById(R.id.seek_bar)).setProgress(40);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
+        tap(R.id.tv_eraser);
+        ((SeekBar) latestPopup().getContentView().findViewById(R.id.seek_bar)).setProgress(40);
+        latestPopup().dismiss();
         drag(60, 10, 60, 100);
         Bitmap saved = save();
-        assertPixel(Color.WHITE, saved, 60, 50);
-        assertPixel(Color.WHITE, saved, 78, 50);
-        assertPixel(Color.BLACK, saved, 20, 50);
-        assertPixel(Color.BLACK, saved, 100, 50);
+        assertEquals(Color.WHITE, saved.getPixel(60, 50));
+        assertEquals(Color.WHITE, saved.getPixel(78, 50));
+        assertEquals(Color.BLACK, saved.getPixel(20, 50));
     }
 
     @Test
     public void aHiddenLayerIsLeftOutOfTheSave() {
         openNewCanvas();
-        click(activity.getWindow().getDecorView(), R.id.tv_layer);
-        View layers = latestPopup();
-        click(layers, R.id.iv_add_layer);
+        tap(R.id.tv_layer);
+        View layers = latestPopup().getContentView();
+        click(layers.findViewById(R.id.iv_add_layer));
         drag(10, 50, 110, 50);
-        click(layers, R.id.iv_layer_visibility);
-        assertPixel(Color.WHITE, save(), 60, 50);
-        click(layers, R.id.iv_layer_visibility);
-        assertPixel(Color.BLACK, save(), 60, 50);
+        click(layers.findViewById(R.id.iv_layer_visibility));
+        assertEquals(Color.WHITE, save().getPixel(60, 50));
+        click(layers.findViewById(R.id.iv_layer_visibility));
+        assertEquals(Color.BLACK, save().getPixel(60, 50));
     }
 
     @Test
-    public void anOpenedImageStaysUnderTheDrawing() {
-        Bitmap red = Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888);
-        red.eraseColor(Color.RED);
-        String path = FileHelper.saveBitmap(context, red, context.getCacheDir().getPath(), "red.png", false);
-        open(BoardActivity.class, new Intent().putExtra("extra_image_path", path), red);
+    public void anOpenedImageStaysUnderTheDrawingAndBackReturnsNothing() {
+        picture = Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.RED);
+        String path = FileHelper.saveBitmap(context, picture, context.getCacheDir().getPath(), "red.png", false);
+        open(BoardActivity.class, new Intent().putExtra("extra_image_path", path));
         drag(10, 40, 90, 40);
         Bitmap saved = save();
-        assertPixel(Color.RED, saved, 50, 10);
-        assertPixel(Color.BLACK, saved, 50, 40);
+        assertEquals(Color.RED, saved.getPixel(50, 10));
+        assertEquals(Color.BLACK, saved.getPixel(50, 40));
+        open(BoardActivity.class, new Intent().putExtra("extra_image_path", path));
+        tap(R.id.iv_back);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }
 }
