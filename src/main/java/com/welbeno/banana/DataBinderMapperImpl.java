@@ -7,6 +7,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welbeno.banana.databinding.ActivityPaintingRecordBindingImpl;
+import com.welbeno.banana.databinding.ActivityPaintingTutorialShowBindingImpl;
 import com.welbeno.banana.databinding.ActivityWallpaperDetailsBindingImpl;
 import com.welbeno.banana.databinding.ActivityWallpaperMoreBindingImpl;
 import com.welbeno.banana.databinding.FraMainTwoBindingImpl;
@@ -17,15 +19,21 @@ import java.util.HashMap;
  * Maps the other version's layouts to their bindings, in the form of the app's mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYWALLPAPERDETAILS = 1;
+  private static final int LAYOUT_ACTIVITYPAINTINGRECORD = 1;
 
-  private static final int LAYOUT_ACTIVITYWALLPAPERMORE = 2;
+  private static final int LAYOUT_ACTIVITYPAINTINGTUTORIALSHOW = 2;
 
-  private static final int LAYOUT_FRAMAINTWO = 3;
+  private static final int LAYOUT_ACTIVITYWALLPAPERDETAILS = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_ACTIVITYWALLPAPERMORE = 4;
+
+  private static final int LAYOUT_FRAMAINTWO = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.wpfanfun.njdmt.R.layout.activity_painting_record, LAYOUT_ACTIVITYPAINTINGRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.wpfanfun.njdmt.R.layout.activity_painting_tutorial_show, LAYOUT_ACTIVITYPAINTINGTUTORIALSHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(cn.wpfanfun.njdmt.R.layout.activity_wallpaper_details, LAYOUT_ACTIVITYWALLPAPERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(cn.wpfanfun.njdmt.R.layout.activity_wallpaper_more, LAYOUT_ACTIVITYWALLPAPERMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(cn.wpfanfun.njdmt.R.layout.fra_main_two, LAYOUT_FRAMAINTWO);
@@ -40,6 +48,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYPAINTINGRECORD: {
+          if ("layout/activity_painting_record_0".equals(tag)) {
+            return new ActivityPaintingRecordBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_painting_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPAINTINGTUTORIALSHOW: {
+          if ("layout/activity_painting_tutorial_show_0".equals(tag)) {
+            return new ActivityPaintingTutorialShowBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_painting_tutorial_show is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYWALLPAPERDETAILS: {
           if ("layout/activity_wallpaper_details_0".equals(tag)) {
             return new ActivityWallpaperDetailsBindingImpl(bindingComponent, view);
@@ -80,9 +100,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class LayoutTagLookup {
-    static final HashMap<String, Integer> idsByTag = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> idsByTag = new HashMap<String, Integer>(5);
 
     static {
+      idsByTag.put("layout/activity_painting_record_0", cn.wpfanfun.njdmt.R.layout.activity_painting_record);
+      idsByTag.put("layout/activity_painting_tutorial_show_0", cn.wpfanfun.njdmt.R.layout.activity_painting_tutorial_show);
       idsByTag.put("layout/activity_wallpaper_details_0", cn.wpfanfun.njdmt.R.layout.activity_wallpaper_details);
       idsByTag.put("layout/activity_wallpaper_more_0", cn.wpfanfun.njdmt.R.layout.activity_wallpaper_more);
       idsByTag.put("layout/fra_main_two_0", cn.wpfanfun.njdmt.R.layout.fra_main_two);

@@ -13,13 +13,17 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.brarefen.common.utils.AssetReader;
 import com.google.gson.Gson;
 import com.prilania.comic.entitys.PaintInfo;
+import com.prilania.comic.entitys.PaintingRecordEntity;
+import com.prilania.comic.entitys.PaintingWallpaperEntity;
+import com.prilania.comic.entitys.SignInEntity;
 import com.prilania.comic.entitys.WallpaperEntity;
 
 /**
  * The app's database. The wallpaper rows that ship in assets/wallpaper_data.json are stored when
  * the database is first created.
  */
-@Database(entities = {WallpaperEntity.class, PaintInfo.class}, version = 1, exportSchema = false)
+@Database(entities = {WallpaperEntity.class, PaintInfo.class, PaintingRecordEntity.class,
+        PaintingWallpaperEntity.class, SignInEntity.class}, version = 1, exportSchema = false)
 public abstract class DatabaseManager extends RoomDatabase {
     private static volatile DatabaseManager instance;
 
@@ -54,4 +58,10 @@ public abstract class DatabaseManager extends RoomDatabase {
     public abstract WallpaperEntityDao getWallpaperEntityDao();
 
     public abstract PaintInfoDao getPaintInfoDao();
+
+    public abstract PaintingRecordDao getPaintingRecordDao();
+
+    public abstract PaintingWallpaperDao getPaintingWallpaperDao();
+
+    public abstract SignInDao getSignInDao();
 }

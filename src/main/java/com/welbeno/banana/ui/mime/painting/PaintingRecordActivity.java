@@ -10,18 +10,17 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import cn.wpfanfun.njdmt.R;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.welbeno.banana.dao.DatabaseManager;
+import com.prilania.comic.dao.DatabaseManager;
+import com.prilania.comic.entitys.PaintingRecordEntity;
 import com.welbeno.banana.databinding.ActivityPaintingRecordBinding;
-import com.welbeno.banana.entitys.PaintingRecordEntity;
 import com.welbeno.banana.ui.adapter.PaintingRecordAdapter;
-import com.flyjingfish.openimagelib.ILLu4e28Ii;
+import com.flyjingfish.openimagelib.OpenImage;
+import com.flyjingfish.openimagelib.enums.MediaType;
 import com.brarefen.common.base.BaseRecylerAdapter;
-import com.brarefen.common.base.ILil_2;
+import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.WrapperBaseActivity;
-import com.brarefen.common.baseUi.baseAdapter.IL1Iii_2;
-import com.brarefen.common.lu4e28Li1LL.ILL;
-import com.brarefen.common.lu4e28Li1LL.ILu4e28u4e28l;
-import com.brarefen.common.lu4e28Li1LL.Lil;
+import com.brarefen.common.util.ToastUtil;
+import com.brarefen.common.utils.FileHelper;
 import com.brarefen.common.widget.view.GridSpacesItemDecoration;
 
 import java.util.ArrayList;
@@ -30,8 +29,8 @@ import java.util.List;
 /**
  * 涂鸦记录
  */
-public class PaintingRecordActivity extends WrapperBaseActivity<ActivityPaintingRecordBinding, ILil_2>
-        implements IL1Iii_2 {
+public class PaintingRecordActivity extends WrapperBaseActivity<ActivityPaintingRecordBinding, BasePresenter>
+        implements BaseRecylerAdapter.OnItemChildClickListener<Object> {
 
     private PaintingRecordAdapter adapter;
     /**
@@ -75,7 +74,7 @@ public class PaintingRecordActivity extends WrapperBaseActivity<ActivityPainting
     }
 
     @Override
-    public void baseOnClick(View v, int position, Object bean) {
+    public void onItemChildClick(View v, int position, Object bean) {
         if (v.getId() == R.id.iv_more){
             // position is captured at tap time and read again when a popup entry is chosen, so
             // listAda must not change while the popup is open.
@@ -86,17 +85,17 @@ public class PaintingRecordActivity extends WrapperBaseActivity<ActivityPainting
                     if (view.getId() == R.id.tv_01) {
                         // The authority string must match the file provider declared for the app,
                         // or the file cannot be shared.
-                        Lil.ILil(mContext,"cn.wpfanfun.njdmt.fileProvider",listAda.get(position).getPath());
+                        FileHelper.shareFile(mContext,"cn.wpfanfun.njdmt.fileProvider",listAda.get(position).getPath());
                     }else if (view.getId() == R.id.tv_02){
                         // decodeFile returns null when the file is missing or unreadable, and that
                         // result is passed on unchanged.
                         Bitmap bit = BitmapFactory.decodeFile(listAda.get(position).getPath());
-                        ILu4e28u4e28l.ILil(mContext,
+                        FileHelper.saveBitmap(mContext,
                                 bit,
-                                "dearxy",
+                                FileHelper.getDirPath(mContext, "dearxy"),
                                 System.currentTimeMillis()+".jpg",
                                 true);
-                        ILL.IL1Iii("导出成功");
+                        ToastUtil.show("导出成功");
                     }else if (view.getId() == R.id.tv_03){
                         // The database row is deleted first, then the entry at the same position,
                         // then the adapter is refilled from listAda, so the database, the list and
@@ -104,7 +103,7 @@ public class PaintingRecordActivity extends WrapperBaseActivity<ActivityPainting
                         DatabaseManager.getInstance(mContext).getPaintingRecordDao().I1I(listAda.get(position));
                         listAda.remove(position);
                         adapter.addAllAndClear(listAda);
-                        ILL.IL1Iii("删除成功");
+                        ToastUtil.show("删除成功");
 
                         // Deleting the last record leaves the grid empty, so the hint is
                         // recalculated after every delete.
@@ -121,14 +120,14 @@ public class PaintingRecordActivity extends WrapperBaseActivity<ActivityPainting
 
     @Override
     public void bindEvent() {
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.ILil_2<PaintingRecordEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<PaintingRecordEntity>() {
             @Override
-            public void IL1Iii(View itemView, int pos, PaintingRecordEntity data) {
+            public void onItemClick(View itemView, int pos, PaintingRecordEntity data) {
                 // Tapping an item opens its saved file path in the image viewer as an image.
-                ILLu4e28Ii.lI丨II(mContext)
-                        .丨丨丨1丨()
-                        .llliI(data.getPath(), com.flyjingfish.openimagelib.iiIIiu4e2811.ILil_2.IMAGE)
-                        .L丨lLLL();
+                OpenImage.with(mContext)
+                        .setNoneClickView()
+                        .setImageUrl(data.getPath(), MediaType.IMAGE)
+                        .show();
             }
         });
     }

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.wpfanfun.njdmt.R;
 
+import com.prilania.comic.entitys.PaintingTutorialEntity;
 import com.welbeno.banana.dao.PaintingTutorialAdapter;
 import com.welbeno.banana.databinding.ActivityPaintingRecordBinding;
-import com.welbeno.banana.entitys.PaintingTutorialEntity;
 import com.welbeno.banana.ui.mime.main.I1I;
 import com.welbeno.banana.ui.mime.main.IL1Iii_2;
 import com.welbeno.banana.ui.mime.main.ILil_2;
@@ -83,9 +83,9 @@ public class PaintingTutorialActivity extends WrapperBaseActivity<ActivityPainti
 
     @Override
     public void bindEvent() {
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.ILil_2<PaintingTutorialEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<PaintingTutorialEntity>() {
             @Override
-            public void IL1Iii(View itemView, int pos, PaintingTutorialEntity data) {
+            public void onItemClick(View itemView, int pos, PaintingTutorialEntity data) {
                 // The whole entity travels as an intent extra and is read back with
                 // getSerializable, so it must stay Serializable.
                 PaintingTutorialShowActivity.start(mContext,data);

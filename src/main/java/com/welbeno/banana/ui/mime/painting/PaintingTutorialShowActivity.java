@@ -7,18 +7,18 @@ import android.view.View;
 
 import cn.wpfanfun.njdmt.R;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.Lil.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.prilania.comic.entitys.PaintingTutorialEntity;
 import com.welbeno.banana.databinding.ActivityPaintingTutorialShowBinding;
-import com.welbeno.banana.entitys.PaintingTutorialEntity;
-import com.brarefen.common.base.ILil_2;
+import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.WrapperBaseActivity;
 
 /**
  * Shows one tutorial, with its picture, title and article, from the entity passed under "data".
  */
-public class PaintingTutorialShowActivity extends WrapperBaseActivity<ActivityPaintingTutorialShowBinding, ILil_2> {
+public class PaintingTutorialShowActivity extends WrapperBaseActivity<ActivityPaintingTutorialShowBinding, BasePresenter> {
 
     private PaintingTutorialEntity ptEn;
 
@@ -44,13 +44,13 @@ public class PaintingTutorialShowActivity extends WrapperBaseActivity<ActivityPa
         initToolBar("");
         setToolBarBg(null);
         getImageViewLeft().setImageResource(R.mipmap.dbl_01_ic_back_two);
-        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.丨lL(mContext).I11li1(ptEn.getPicture())
-                .l丨Li1LL(ILL.IL1Iii))
-                .iI1i丨I(Iu4e28iL.HIGH))
-                .LiL1(binding.shigePic);
+        Glide.with(mContext).load(ptEn.getPicture())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .priority(Priority.HIGH)
+                .into(binding.shigePic);
         binding.shigeTit.setText(ptEn.getTitle());
         binding.shigeCon.setText(ptEn.getArticle());
-        com.brarefen.basecore.ILil_2.I丨L().Ll丨1(this,binding.container);
+        com.brarefen.basecore.CoreManager.getInstance().load(this,binding.container);
     }
 
     @Override

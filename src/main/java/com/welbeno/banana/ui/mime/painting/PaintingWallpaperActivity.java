@@ -18,24 +18,25 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.wpfanfun.njdmt.R;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.welbeno.banana.dao.DatabaseManager;
+import com.prilania.comic.dao.DatabaseManager;
+import com.prilania.comic.entitys.PaintingRecordEntity;
+import com.prilania.comic.entitys.PaintingWallpaperEntity;
+import com.prilania.comic.utils.VTBStringUtils;
+import com.prilania.comic.utils.VTBTimeUtils;
 import com.welbeno.banana.databinding.ActivityPaintingRecordBinding;
-import com.welbeno.banana.entitys.PaintingRecordEntity;
-import com.welbeno.banana.entitys.PaintingWallpaperEntity;
 import com.welbeno.banana.ui.adapter.PaintingWallpaperAdapter;
 import com.welbeno.banana.ui.mime.main.IL1Iii_2;
 import com.welbeno.banana.ui.mime.main.ILil_2;
-import com.welbeno.banana.utils.VTBStringUtils;
-import com.welbeno.banana.utils.VTBTimeUtils;
-import com.flyjingfish.openimagelib.ILLu4e28Ii;
+import com.flyjingfish.openimagelib.OpenImage;
+import com.flyjingfish.openimagelib.enums.MediaType;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.brarefen.board.ui.draw01.BoardActivity;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.WrapperBaseActivity;
-import com.brarefen.common.lu4e28Li1LL.ILL;
-import com.brarefen.common.lu4e28Li1LL.ILu4e28u4e28l;
-import com.brarefen.common.lu4e28Li1LL.llu4e28L1ii;
+import com.brarefen.common.util.ToastUtil;
+import com.brarefen.common.utils.FileHelper;
+import com.brarefen.common.utils.PermissionHelper;
 import com.brarefen.common.widget.view.ItemDecorationPading;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -55,7 +56,7 @@ import java.util.List;
  * display reads it back from there, filtered by type.
  */
 public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaintingRecordBinding, IL1Iii_2>
-        implements ILil_2, com.brarefen.common.baseUi.baseAdapter.IL1Iii_2 {
+        implements ILil_2, BaseRecylerAdapter.OnItemChildClickListener<Object> {
 
     private PaintingWallpaperAdapter adapter;
     private List<PaintingWallpaperEntity> listAda;
@@ -65,6 +66,12 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
         Intent it = new Intent(mContext,PaintingWallpaperActivity.class);
         it.putExtra("type",type);
         mContext.startActivity(it);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_painting_record);
     }
 
     @Override
@@ -123,20 +130,20 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
 
     @Override
     public void bindEvent() {
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.ILil_2<PaintingWallpaperEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<PaintingWallpaperEntity>() {
             @Override
-            public void IL1Iii(View itemView, int pos, PaintingWallpaperEntity data) {
-                ILLu4e28Ii.lI丨II(mContext)
-                        .丨丨丨1丨()
-                        .llliI(data.getImgUrl(), com.flyjingfish.openimagelib.iiIIiu4e2811.ILil_2.IMAGE)
-                        .L丨lLLL();
+            public void onItemClick(View itemView, int pos, PaintingWallpaperEntity data) {
+                OpenImage.with(mContext)
+                        .setNoneClickView()
+                        .setImageUrl(data.getImgUrl(), MediaType.IMAGE)
+                        .show();
             }
         });
     }
 
 
     @Override
-    public void baseOnClick(View v, int position, Object bean) {
+    public void onItemChildClick(View v, int position, Object bean) {
         // The download requires two steps: a confirmation dialog, then the storage permission
         // request. The download starts only if permission is granted.
         if (v.getId() == R.id.iv_edit){
@@ -147,7 +154,7 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
                     new com.brarefen.common.widget.dialog.IL1Iii_2.I1I() {
                 @Override
                 public void IL1Iii() {
-                    llu4e28L1ii.L丨1丨1丨I(
+                    PermissionHelper.requestPermissions(
                             mContext,
                             true,
                             true,
@@ -155,9 +162,9 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
                             "当前功能需要使用存储权限,点击确定获取",
                             true,
                             VTBStringUtils.getPersmissionsPrompt(mContext),
-                            new llu4e28L1ii.iIu4e28LLL1() {
+                            new PermissionHelper.PermissionCallback() {
                         @Override
-                        public void IL1Iii(boolean id) {
+                        public void onResult(boolean id) {
                             if (id) {
                                 // The image at the tapped position is downloaded, and the result
                                 // arrives in getBitmapSuccess.
@@ -218,9 +225,9 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
             if (bitmap != null){
                 // The image is written to a file first because BoardActivity receives a path in
                 // "extra_image_path", not a bitmap.
-                String path = ILu4e28u4e28l.ILil(mContext,
+                String path = FileHelper.saveBitmap(mContext,
                         bitmap,
-                        "dearxy",
+                        FileHelper.getDirPath(mContext, "dearxy"),
                         System.currentTimeMillis()+".jpg",
                         true);
                 Intent it = new Intent(mContext, BoardActivity.class);
@@ -230,7 +237,7 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
                 launcher.launch(it);
             }
         }else{
-            ILL.IL1Iii("图片下载失败,请重新打开");
+            ToastUtil.show("图片下载失败,请重新打开");
         }
     }
 

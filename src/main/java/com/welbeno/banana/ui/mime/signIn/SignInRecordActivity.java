@@ -9,17 +9,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.wpfanfun.njdmt.R;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.welbeno.banana.dao.DatabaseManager;
+import com.prilania.comic.dao.DatabaseManager;
+import com.prilania.comic.entitys.SignInEntity;
+import com.prilania.comic.entitys.SignInMonthEntity;
+import com.prilania.comic.utils.VTBTimeUtils;
 import com.welbeno.banana.databinding.ActivityPaintingRecordBinding;
-import com.welbeno.banana.entitys.SignInEntity;
-import com.welbeno.banana.entitys.SignInMonthEntity;
 import com.welbeno.banana.ui.adapter.SignInMonthAdapter;
-import com.welbeno.banana.utils.VTBTimeUtils;
 import com.google.gson.Gson;
 import com.brarefen.board.widget.SimplePaddingDecoration;
-import com.brarefen.common.base.ILil_2;
+import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.WrapperBaseActivity;
-import com.brarefen.common.lu4e28Li1LL.lu4e28Li1LL;
+import com.brarefen.common.utils.LogUtil;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -35,7 +35,7 @@ import java.util.List;
  * Lists, month by month and newest first, the days signed in during the current year and the nine
  * years before it.
  */
-public class SignInRecordActivity extends WrapperBaseActivity<ActivityPaintingRecordBinding, ILil_2> {
+public class SignInRecordActivity extends WrapperBaseActivity<ActivityPaintingRecordBinding, BasePresenter> {
     private List<SignInMonthEntity> listAda;
     private SignInMonthAdapter adapter;
 
@@ -67,8 +67,8 @@ public class SignInRecordActivity extends WrapperBaseActivity<ActivityPaintingRe
         // and the adapter.
         showList();
 
-        com.brarefen.basecore.ILil_2.I丨L().Ll丨1(this, binding.container);
-        com.brarefen.basecore.ILil_2.I丨L().ILL(this);
+        com.brarefen.basecore.CoreManager.getInstance().load(this, binding.container);
+        com.brarefen.basecore.CoreManager.getInstance().ILL(this);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class SignInRecordActivity extends WrapperBaseActivity<ActivityPaintingRe
                             // Months without any sign-in are skipped, so each entry holds at least
                             // one day and the list can be empty.
                             if (signInList.size() > 0) {
-                                lu4e28Li1LL.ILil("---------------------", y + "月" + m);
+                                LogUtil.log("---------------------", y + "月" + m);
                                 List<Integer> days = new ArrayList<>();
                                 for (int k = 0; k < signInList.size(); k++)
                                     days.add(signInList.get(k).getDay());
@@ -117,7 +117,7 @@ public class SignInRecordActivity extends WrapperBaseActivity<ActivityPaintingRe
                             List<SignInEntity> signInList = DatabaseManager.getInstance(mContext)
                                     .getSignInDao().ILil(y, m);
                             if (signInList.size() > 0) {
-                                lu4e28Li1LL.ILil("---------------------", y + "月" + m);
+                                LogUtil.log("---------------------", y + "月" + m);
                                 List<Integer> days = new ArrayList<>();
                                 for (int k = 0; k < signInList.size(); k++)
                                     days.add(signInList.get(k).getDay());
@@ -144,7 +144,7 @@ public class SignInRecordActivity extends WrapperBaseActivity<ActivityPaintingRe
                         // twice.
                         listAda.clear();
                         listAda.addAll(signInMonthEntities);
-                        lu4e28Li1LL.ILil("------------------------", new Gson().toJson(listAda));
+                        LogUtil.log("------------------------", new Gson().toJson(listAda));
                         adapter.addAllAndClear(listAda);
                     }
                 });
