@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,13 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * What the screen tests share: the background work run in line, the main looper idled, and the
- * app's singletons dropped between tests.
+ * app's singletons and the file provider's roots dropped between tests.
  */
 public final class Screens {
     private Screens() {
@@ -44,6 +46,10 @@ public final class Screens {
 
     public static void tearDown() throws Exception {
         RxJavaPlugins.reset();
+        // FileProvider keeps each authority's roots, which lie in this test's own folders.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         Field instance = DatabaseManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         DatabaseManager database = (DatabaseManager) instance.get(null);
