@@ -20,7 +20,6 @@ import androidx.fragment.app.Fragment;
 public abstract class BaseFragment<VDB extends ViewDataBinding, P extends BasePresenter> extends Fragment {
     protected VDB binding;
     protected Context mContext;
-    protected P presenter;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,

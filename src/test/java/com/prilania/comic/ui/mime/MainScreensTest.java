@@ -37,7 +37,6 @@ import com.prilania.comic.ui.mime.main.MainActivity;
 import com.prilania.comic.ui.mime.main.fra.OneMainFragment;
 import com.prilania.comic.ui.mime.main.fra.VideoMainFragment;
 import com.prilania.comic.ui.mime.main.fra.WallpaperMainFragment;
-import com.prilania.comic.ui.mime.wallpaper.WallpaperListFragment;
 import com.welbeno.banana.ui.mime.main.fra.TwoMainFragment;
 
 import org.junit.After;
