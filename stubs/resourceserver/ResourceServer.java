@@ -1,8 +1,8 @@
 /*
  * Replacement for the resource server that the other version's screens ask
  * (http://resource.example), which can't be had here. On this machine's loopback it answers
- * /data/getOssUrlByDataId?dataId=ID with the list in data/ID.json and /images/NAME with that
- * image, both from the folder beside this file. The app's requests reach it through the JVM's
+ * /data/getOssUrlByDataId?dataId=ID with the list in data/ID.json, /images/NAME with that
+ * image and /videos/NAME with that clip, all from the folder beside this file. The app's requests reach it through the JVM's
  * proxy setting (http.proxyHost, http.proxyPort), so no code names its address.
  * Start it alone: java -cp target/classes resourceserver.ResourceServer [port]
  */
@@ -32,6 +32,8 @@ public class ResourceServer {
         });
         server.createContext("/images/", exchange -> send(exchange,
                 new File(root, "images/" + new File(exchange.getRequestURI().getPath()).getName()), "image/png"));
+        server.createContext("/videos/", exchange -> send(exchange,
+                new File(root, "videos/" + new File(exchange.getRequestURI().getPath()).getName()), "video/mp4"));
         server.start();
     }
 

@@ -17,6 +17,9 @@ public interface WallpaperEntityDao {
     @Query("SELECT * FROM WallpaperEntity WHERE classes = :classes ORDER BY id")
     List<WallpaperEntity> getByClasses(String classes);
 
+    @Query("SELECT * FROM WallpaperEntity WHERE id = :id")
+    WallpaperEntity getById(long id);
+
     @Query("SELECT * FROM WallpaperEntity WHERE collect = 1 ORDER BY id")
     List<WallpaperEntity> getCollected();
 

@@ -54,6 +54,7 @@ public class BoardActivity extends BaseActivity<Dbl01ActivityBoardBinding, BaseP
             @Override
             public void onLayerSelected(int layerPosition) {
                 binding.boardView.setCurrent(layerPosition);
+                showLayers();
             }
 
             @Override
@@ -79,7 +80,9 @@ public class BoardActivity extends BaseActivity<Dbl01ActivityBoardBinding, BaseP
         binding.boardView.setPaint(paintStyle.getColor(), paintSize, opacity, paintType);
     }
 
+    /** Shows the popup, or on a shown one redraws its list and the current layer's header eye. */
     private void showLayers() {
+        layerPopup.show(findViewById(R.id.tv_layer), binding.boardView.getLayers().get(binding.boardView.getCurrent()).isVisible());
         layerPopup.setLayers(binding.boardView.getLayers(), binding.boardView.getCurrent());
     }
 
@@ -116,7 +119,6 @@ public class BoardActivity extends BaseActivity<Dbl01ActivityBoardBinding, BaseP
                 }
             }).show(v);
         } else if (v.getId() == R.id.tv_layer) {
-            layerPopup.show(v, binding.boardView.getLayers().get(binding.boardView.getCurrent()).isVisible());
             showLayers();
         }
     }

@@ -24,6 +24,7 @@ public class BannerView extends FrameLayout {
     private ViewFactory viewFactory;
     private List<?> dataList = new ArrayList<>();
     private OnItemClickListener itemClickListener;
+    private boolean autoPlay;
     private final Runnable playNext = new Runnable() {
         @Override
         public void run() {
@@ -81,8 +82,17 @@ public class BannerView extends FrameLayout {
     }
 
     public void startAutoPlay() {
+        autoPlay = true;
         removeCallbacks(playNext);
         postDelayed(playNext, AUTO_PLAY_DELAY);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (autoPlay) {
+            startAutoPlay();
+        }
     }
 
     @Override

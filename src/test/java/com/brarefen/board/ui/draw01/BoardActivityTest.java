@@ -1,6 +1,7 @@
 package com.brarefen.board.ui.draw01;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,8 +18,11 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brarefen.board.R;
 import com.brarefen.board.ui.CreateCanvasActivity;
+import com.brarefen.board.widget.DrawBoardView;
 import com.brarefen.common.utils.FileHelper;
 
 import org.junit.Test;
@@ -135,6 +139,12 @@ public class BoardActivityTest {
         drag(10, 50, 110, 50);
         click(layers.findViewById(R.id.iv_layer_visibility));
         assertEquals(Color.WHITE, save().getPixel(60, 50));
+        // The header eye follows the selected row: shown layer 0 is hidden by its first tap.
+        RecyclerView rows = layers.findViewById(R.id.rv_layer);
+        click(rows.findViewHolderForAdapterPosition(0).itemView);
+        click(layers.findViewById(R.id.iv_layer_visibility));
+        assertFalse(((DrawBoardView) activity.findViewById(R.id.board_view)).getLayers().get(0).isVisible());
+        click(rows.findViewHolderForAdapterPosition(1).itemView);
         click(layers.findViewById(R.id.iv_layer_visibility));
         assertEquals(Color.BLACK, save().getPixel(60, 50));
     }

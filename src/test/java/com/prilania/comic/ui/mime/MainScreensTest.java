@@ -52,8 +52,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
+
+import resourceserver.ResourceServer;
 
 /**
  * The launcher, what its home and video tabs open, and the works drawn through create canvas.
@@ -135,6 +139,18 @@ public class MainScreensTest {
         VideoView player = start(intent).findViewById(R.id.video_view);
         assertEquals(video.getUrl(), shadowOf(player).getVideoURIString());
         assertTrue(player.isPlaying());
+        ResourceServer server = ResourceServer.startAsProxy();
+        try {
+            for (int i = 0; i < 3; i++) {
+                clickItem(rv, i);
+                String url = ((VideoBean) nextStarted(main).getSerializableExtra("video")).getUrl();
+                HttpURLConnection clip = (HttpURLConnection) new URL(url).openConnection();
+                assertEquals(200, clip.getResponseCode());
+                assertEquals("video/mp4", clip.getContentType());
+            }
+        } finally {
+            server.stop();
+        }
     }
 
     private static void stroke(View board, float y) {
@@ -148,6 +164,8 @@ public class MainScreensTest {
     @Test
     public void aWorkDrawnThroughCreateCanvasIsListedRenamedSharedAndDeleted() throws Exception {
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        // Home is opened again after the pager has dropped it.
+        openTab(main, 3);
         View home = openTab(main, 0).requireView();
         home.findViewById(R.id.iv_create_canvas).performClick();
         idle();

@@ -7,9 +7,12 @@ import static com.prilania.comic.Screens.nextStarted;
 import static com.prilania.comic.Screens.openTab;
 import static com.prilania.comic.Screens.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -67,7 +71,11 @@ public class WallpaperTabTest {
     @Test
     public void theBannerHoldsTheFirstSixRankedComicsWithPictures() {
         BannerView banner = tab.findViewById(R.id.banner_view);
-        RecyclerView pages = (RecyclerView) ((ViewPager2) banner.getChildAt(0)).getChildAt(0);
+        ViewPager2 pager = (ViewPager2) banner.getChildAt(0);
+        // Opening the tab took the banner off the window and back: it turns all the same.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1, pager.getCurrentItem());
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
         List<String> titles = Arrays.asList("星海旅人", "樱花物语", "月下猫咪", "机甲少女", "山间茶馆", "雨夜侦探");
         assertEquals(titles.size(), pages.getAdapter().getItemCount());
         for (int i = 0; i < titles.size(); i++) {
@@ -97,12 +105,19 @@ public class WallpaperTabTest {
 
     @Test
     public void aWallpaperCollectedInItsDetailShowsInTheCollectScreen() throws Exception {
+        tab.findViewById(R.id.iv_wallpaper_more).performClick();
+        RecyclerView more = start(nextStarted(main)).findViewById(R.id.rv);
         clickItem(tab.findViewById(R.id.rv), 2);
         Activity detail = start(nextStarted(main));
         TextView collect = detail.findViewById(R.id.iv_collect);
         collect.performClick();
         idle();
         assertEquals("已收藏", collect.getText().toString());
+        // Opened again from the copy of the row that the more list read before, it shows and
+        // toggles the stored state.
+        clickItem(more, 2);
+        TextView again = start(nextStarted(main)).findViewById(R.id.iv_collect);
+        assertEquals("已收藏", again.getText().toString());
 
         tab.findViewById(R.id.iv_collect).performClick();
         RecyclerView collected = start(nextStarted(main)).findViewById(R.id.rv);
@@ -110,5 +125,7 @@ public class WallpaperTabTest {
         clickItem(collected, 0);
         WallpaperEntity shown = (WallpaperEntity) nextStarted(main).getSerializableExtra("data");
         assertEquals("http://resource.example/images/p3.png", shown.getUrl());
+        again.performClick();
+        assertTrue(database().getWallpaperEntityDao().getCollected().isEmpty());
     }
 }

@@ -42,6 +42,8 @@ public class WallpaperDetailActivity extends WrapperBaseActivity<ActivityWallpap
         if (entity == null) {
             binding.ivCollect.setVisibility(View.GONE);
         } else {
+            // The list's copy of the row may be older than a collect made since.
+            entity = DatabaseManager.getInstance(mContext).getWallpaperEntityDao().getById(entity.getId());
             showCollect();
         }
     }
