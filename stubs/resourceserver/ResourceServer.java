@@ -2,8 +2,9 @@
  * Replacement for the resource server that the other version's screens ask
  * (http://resource.example), which can't be had here. On this machine's loopback it answers
  * /data/getOssUrlByDataId?dataId=ID with the list in data/ID.json, /images/NAME with that
- * image and /videos/NAME with that clip, all from the folder beside this file. The app's requests reach it through the JVM's
- * proxy setting (http.proxyHost, http.proxyPort), so no code names its address.
+ * image and /videos/NAME with that clip, all from the folder beside this file. The app's requests
+ * reach it through the JVM's proxy setting (http.proxyHost, http.proxyPort), so no code names its
+ * address.
  * Start it alone: java -cp target/classes resourceserver.ResourceServer [port]
  */
 package resourceserver;
