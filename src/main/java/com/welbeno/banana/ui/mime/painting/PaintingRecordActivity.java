@@ -87,15 +87,15 @@ public class PaintingRecordActivity extends WrapperBaseActivity<ActivityPainting
                         // or the file cannot be shared.
                         FileHelper.shareFile(mContext,"cn.wpfanfun.njdmt.fileProvider",listAda.get(position).getPath());
                     }else if (view.getId() == R.id.tv_02){
-                        // decodeFile returns null when the file is missing or unreadable, and that
-                        // result is passed on unchanged.
+                        // decodeFile returns null when the file is missing or unreadable; then
+                        // saveBitmap saves nothing and returns null.
                         Bitmap bit = BitmapFactory.decodeFile(listAda.get(position).getPath());
-                        FileHelper.saveBitmap(mContext,
+                        String saved = FileHelper.saveBitmap(mContext,
                                 bit,
                                 FileHelper.getDirPath(mContext, "dearxy"),
                                 System.currentTimeMillis()+".jpg",
                                 true);
-                        ToastUtil.show("导出成功");
+                        ToastUtil.show(saved != null ? "导出成功" : "导出失败");
                     }else if (view.getId() == R.id.tv_03){
                         // The database row is deleted first, then the entry at the same position,
                         // then the adapter is refilled from listAda, so the database, the list and

@@ -78,13 +78,22 @@ public class VideoMainFragment extends BaseFragment<FraMainVideoBinding, BasePre
 
     private VideoListAdapter adapter;
 
+    private Disposable disposable;
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The load is started again by initView when the view is made anew.
+        disposable.dispose();
+    }
+
     private void getData() {
         // The asset read and JSON parse run on the io scheduler. The adapter is only touched on
         // the main thread.
         Observable.create(new ObservableOnSubscribe<List<VideoBean>>() {
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<VideoBean>> emitter) throws Throwable {
-                String json = AssetReader.read("dongtai_data.json", requireContext().getApplicationContext());
+                String json = AssetReader.read("dongtai_data.json", mContext.getApplicationContext());
                 List<VideoBean> list = new Gson().fromJson(json, new TypeToken<List<VideoBean>>() {
                 }.getType());
                 // 过滤占位图
@@ -107,7 +116,7 @@ public class VideoMainFragment extends BaseFragment<FraMainVideoBinding, BasePre
                 .subscribe(new Observer<List<VideoBean>>() {
                     @Override
                     public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable d) {
-
+                        disposable = d;
                     }
 
                     @Override

@@ -124,11 +124,20 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
         CoreManager.getInstance().load(getActivity(), binding.container5);
     }
 
+    private Disposable disposable;
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The load is started again by initView when the view is made anew.
+        disposable.dispose();
+    }
+
     private void getWallpaperData() {
         Observable.create(new ObservableOnSubscribe<List<WallpaperEntity>>() {
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<WallpaperEntity>> emitter) throws Throwable {
-                WallpaperEntityDao dao = DatabaseManager.getInstance(requireContext()).getWallpaperEntityDao();
+                WallpaperEntityDao dao = DatabaseManager.getInstance(mContext).getWallpaperEntityDao();
                 // Two lists are emitted in a fixed order, one per category. onNext tells them
                 // apart by content, not by order.
                 emitter.onNext(dao.getByClasses("动漫系列"));
@@ -139,7 +148,7 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
                 .subscribe(new Observer<List<WallpaperEntity>>() {
                     @Override
                     public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable d) {
-
+                        disposable = d;
                     }
 
                     @Override
