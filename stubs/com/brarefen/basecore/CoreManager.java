@@ -23,6 +23,6 @@ public class CoreManager {
     }
 
     /** Would show the screen's full-screen ad over the activity; nothing is shown. */
-    public void ILL(Activity activity) {
+    public void showInterstitial(Activity activity) {
     }
 }

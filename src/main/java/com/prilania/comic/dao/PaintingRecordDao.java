@@ -10,17 +10,16 @@ import com.prilania.comic.entitys.PaintingRecordEntity;
 import java.util.List;
 
 /**
- * The painting records, under the names the other version's screens call: IL1Iii all, newest
- * first; ILil insert; I1I delete.
+ * The painting records: getAll newest first.
  */
 @Dao
 public interface PaintingRecordDao {
     @Query("SELECT * FROM PaintingRecordEntity ORDER BY createTime DESC, id DESC")
-    List<PaintingRecordEntity> IL1Iii();
+    List<PaintingRecordEntity> getAll();
 
     @Insert
-    void ILil(PaintingRecordEntity entity);
+    void insert(PaintingRecordEntity entity);
 
     @Delete
-    void I1I(PaintingRecordEntity entity);
+    void delete(PaintingRecordEntity entity);
 }

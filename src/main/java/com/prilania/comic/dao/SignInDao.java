@@ -8,11 +8,10 @@ import com.prilania.comic.entitys.SignInEntity;
 import java.util.List;
 
 /**
- * The sign-in days, under the name the other version's screen calls: ILil those of one month, in
- * day order.
+ * The sign-in days: getByMonth those of one month, in day order.
  */
 @Dao
 public interface SignInDao {
     @Query("SELECT * FROM SignInEntity WHERE year = :year AND month = :month ORDER BY day")
-    List<SignInEntity> ILil(int year, int month);
+    List<SignInEntity> getByMonth(int year, int month);
 }

@@ -92,7 +92,7 @@ public class PaintingScreensTest {
             PaintingRecordEntity record = new PaintingRecordEntity();
             record.setPath(FileHelper.saveBitmap(app, Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888), dir, i + ".png", false));
             record.setCreateTime(i);
-            database().getPaintingRecordDao().ILil(record);
+            database().getPaintingRecordDao().insert(record);
         }
         Activity records = start(new Intent(app, PaintingRecordActivity.class));
         RecyclerView list = records.findViewById(R.id.recycler);
@@ -113,11 +113,11 @@ public class PaintingScreensTest {
         assertEquals(1, new File(FileHelper.getDirPath(app, "dearxy")).listFiles().length);
 
         menu(list, 0, R.id.tv_03);
-        assertEquals(1, database().getPaintingRecordDao().IL1Iii().size());
+        assertEquals(1, database().getPaintingRecordDao().getAll().size());
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(View.GONE, warn.getVisibility());
         menu(list, 0, R.id.tv_03);
-        assertTrue(database().getPaintingRecordDao().IL1Iii().isEmpty());
+        assertTrue(database().getPaintingRecordDao().getAll().isEmpty());
         assertEquals(View.VISIBLE, warn.getVisibility());
     }
 
@@ -139,13 +139,13 @@ public class PaintingScreensTest {
     @Test
     public void wallpapersAreStoredOnceShownByTypeAndEditedOnTheBoard() throws Exception {
         Activity scenery = start(screen(PaintingWallpaperActivity.class, "风景"));
-        assertEquals(5, database().getPaintingWallpaperDao().ILil());
+        assertEquals(5, database().getPaintingWallpaperDao().count());
         assertEquals(3, ((RecyclerView) scenery.findViewById(R.id.recycler)).getAdapter().getItemCount());
         server.stop();
         Activity screen = start(screen(PaintingWallpaperActivity.class, "动漫"));
         RecyclerView anime = screen.findViewById(R.id.recycler);
         assertEquals(2, anime.getAdapter().getItemCount());
-        assertEquals(5, database().getPaintingWallpaperDao().ILil());
+        assertEquals(5, database().getPaintingWallpaperDao().count());
 
         server = ResourceServer.startAsProxy();
         clickItem(anime, 0).findViewById(R.id.iv_edit).performClick();
@@ -157,7 +157,7 @@ public class PaintingScreensTest {
         board.findViewById(R.id.tv_save).performClick();
         shadowOf(screen).receiveResult(edit, Activity.RESULT_OK, shadowOf(board).getResultIntent());
         assertEquals(shadowOf(board).getResultIntent().getStringExtra("savePath"),
-                database().getPaintingRecordDao().IL1Iii().get(0).getPath());
+                database().getPaintingRecordDao().getAll().get(0).getPath());
     }
 
     @Test

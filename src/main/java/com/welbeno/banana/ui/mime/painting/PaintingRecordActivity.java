@@ -14,11 +14,13 @@ import com.prilania.comic.dao.DatabaseManager;
 import com.prilania.comic.entitys.PaintingRecordEntity;
 import com.welbeno.banana.databinding.ActivityPaintingRecordBinding;
 import com.welbeno.banana.ui.adapter.PaintingRecordAdapter;
+import com.welbeno.banana.widget.PaintingRecordPopup;
 import com.flyjingfish.openimagelib.OpenImage;
 import com.flyjingfish.openimagelib.enums.MediaType;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.WrapperBaseActivity;
+import com.brarefen.common.listener.OnPopupItemClickListener;
 import com.brarefen.common.util.ToastUtil;
 import com.brarefen.common.utils.FileHelper;
 import com.brarefen.common.widget.view.GridSpacesItemDecoration;
@@ -38,7 +40,7 @@ public class PaintingRecordActivity extends WrapperBaseActivity<ActivityPainting
      * same order and size as what the adapter shows.
      */
     private List<PaintingRecordEntity> listAda;
-    private com.welbeno.banana.ILil.IL1Iii.IL1Iii_2 popupWin;
+    private PaintingRecordPopup popupWin;
 
 
     @Override
@@ -49,13 +51,13 @@ public class PaintingRecordActivity extends WrapperBaseActivity<ActivityPainting
 
     @Override
     public void initView() {
-        popupWin = new com.welbeno.banana.ILil.IL1Iii.IL1Iii_2(this);
+        popupWin = new PaintingRecordPopup(this);
         initToolBar("历史记录");
         setToolBarBg(null);
         getImageViewLeft().setImageResource(R.mipmap.dbl_01_ic_back_two);
         listAda = new ArrayList<>();
         // All saved painting records are read here, synchronously, while the view is set up.
-        listAda.addAll(DatabaseManager.getInstance(mContext).getPaintingRecordDao().IL1Iii());
+        listAda.addAll(DatabaseManager.getInstance(mContext).getPaintingRecordDao().getAll());
         adapter = new PaintingRecordAdapter(mContext,listAda,R.layout.item_painting_record,this);
         binding.recycler.setLayoutManager(new GridLayoutManager(mContext,2));
         binding.recycler.addItemDecoration(new GridSpacesItemDecoration(2, SizeUtils.dp2px(8),false));
@@ -78,10 +80,9 @@ public class PaintingRecordActivity extends WrapperBaseActivity<ActivityPainting
         if (v.getId() == R.id.iv_more){
             // position is captured at tap time and read again when a popup entry is chosen, so
             // listAda must not change while the popup is open.
-            popupWin.iI丨LLL1(v, listAda.get(position).getPath(), new com.brarefen.common.iIu4e28LLL1.IL1Iii.IL1Iii_2.ILil_2() {
+            popupWin.show(v, listAda.get(position).getPath(), new OnPopupItemClickListener() {
                 @Override
-                public void IL1Iii(Object id) {
-                    View view = (View) id;
+                public void onPopupItemClick(View view) {
                     if (view.getId() == R.id.tv_01) {
                         // The authority string must match the file provider declared for the app,
                         // or the file cannot be shared.
@@ -100,7 +101,7 @@ public class PaintingRecordActivity extends WrapperBaseActivity<ActivityPainting
                         // The database row is deleted first, then the entry at the same position,
                         // then the adapter is refilled from listAda, so the database, the list and
                         // the grid stay in step.
-                        DatabaseManager.getInstance(mContext).getPaintingRecordDao().I1I(listAda.get(position));
+                        DatabaseManager.getInstance(mContext).getPaintingRecordDao().delete(listAda.get(position));
                         listAda.remove(position);
                         adapter.addAllAndClear(listAda);
                         ToastUtil.show("删除成功");

@@ -13,9 +13,9 @@ import cn.wpfanfun.njdmt.R;
 import com.prilania.comic.entitys.PaintingTutorialEntity;
 import com.welbeno.banana.dao.PaintingTutorialAdapter;
 import com.welbeno.banana.databinding.ActivityPaintingRecordBinding;
-import com.welbeno.banana.ui.mime.main.I1I;
-import com.welbeno.banana.ui.mime.main.IL1Iii_2;
-import com.welbeno.banana.ui.mime.main.ILil_2;
+import com.welbeno.banana.ui.mime.main.JsonListPresenter;
+import com.welbeno.banana.ui.mime.main.JsonListPresenterImpl;
+import com.welbeno.banana.ui.mime.main.JsonListView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.brarefen.common.base.BaseRecylerAdapter;
@@ -30,8 +30,8 @@ import java.util.List;
  * Lists painting tutorials for the category passed in "type"; the list arrives as JSON from a
  * remote URL.
  */
-public class PaintingTutorialActivity extends WrapperBaseActivity<ActivityPaintingRecordBinding, IL1Iii_2>
-        implements ILil_2 {
+public class PaintingTutorialActivity extends WrapperBaseActivity<ActivityPaintingRecordBinding, JsonListPresenter>
+        implements JsonListView {
 
     private PaintingTutorialAdapter adapter;
     private List<PaintingTutorialEntity> listAda;
@@ -66,13 +66,13 @@ public class PaintingTutorialActivity extends WrapperBaseActivity<ActivityPainti
         adapter = new PaintingTutorialAdapter(mContext,listAda,R.layout.item_painting_tutorial);
         binding.recycler.setAdapter(adapter);
         // The presenter must exist before the request below is made through it.
-        createPresenter(new I1I(this));
+        createPresenter(new JsonListPresenterImpl(this));
         if ("新手推荐".equals(type)){
-            presenter.I丨L("http://resource.example/data/getOssUrlByDataId?dataId=YCORALPL982690913484812288");
+            presenter.queryJson("http://resource.example/data/getOssUrlByDataId?dataId=YCORALPL982690913484812288");
         }else if ("新手推荐".equals(type)){
-            presenter.I丨L("http://resource.example/data/getOssUrlByDataId?dataId=DLTTFKZS982690913841328128");
+            presenter.queryJson("http://resource.example/data/getOssUrlByDataId?dataId=DLTTFKZS982690913841328128");
         }else{
-            presenter.I丨L("http://resource.example/data/getOssUrlByDataId?dataId=WJNHJFIW982690913015050240");
+            presenter.queryJson("http://resource.example/data/getOssUrlByDataId?dataId=WJNHJFIW982690913015050240");
         }
     }
 

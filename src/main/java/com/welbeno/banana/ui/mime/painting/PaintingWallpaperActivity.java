@@ -25,8 +25,9 @@ import com.prilania.comic.utils.VTBStringUtils;
 import com.prilania.comic.utils.VTBTimeUtils;
 import com.welbeno.banana.databinding.ActivityPaintingRecordBinding;
 import com.welbeno.banana.ui.adapter.PaintingWallpaperAdapter;
-import com.welbeno.banana.ui.mime.main.IL1Iii_2;
-import com.welbeno.banana.ui.mime.main.ILil_2;
+import com.welbeno.banana.ui.mime.main.JsonListPresenter;
+import com.welbeno.banana.ui.mime.main.JsonListPresenterImpl;
+import com.welbeno.banana.ui.mime.main.JsonListView;
 import com.flyjingfish.openimagelib.OpenImage;
 import com.flyjingfish.openimagelib.enums.MediaType;
 import com.google.gson.Gson;
@@ -37,6 +38,8 @@ import com.brarefen.common.base.WrapperBaseActivity;
 import com.brarefen.common.util.ToastUtil;
 import com.brarefen.common.utils.FileHelper;
 import com.brarefen.common.utils.PermissionHelper;
+import com.brarefen.common.widget.dialog.ConfirmDialog;
+import com.brarefen.common.widget.dialog.OnConfirmListener;
 import com.brarefen.common.widget.view.ItemDecorationPading;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -55,8 +58,8 @@ import java.util.List;
  * Wallpapers for one category. The full list is downloaded once and stored in the database; every
  * display reads it back from there, filtered by type.
  */
-public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaintingRecordBinding, IL1Iii_2>
-        implements ILil_2, BaseRecylerAdapter.OnItemChildClickListener<Object> {
+public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaintingRecordBinding, JsonListPresenter>
+        implements JsonListView, BaseRecylerAdapter.OnItemChildClickListener<Object> {
 
     private PaintingWallpaperAdapter adapter;
     private List<PaintingWallpaperEntity> listAda;
@@ -86,12 +89,12 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
         binding.recycler.addItemDecoration(new ItemDecorationPading(15));
         adapter = new PaintingWallpaperAdapter(mContext,listAda,R.layout.item_wallpaper_painting,this);
         binding.recycler.setAdapter(adapter);
-        createPresenter(new com.welbeno.banana.ui.mime.main.I1I(this));
+        createPresenter(new JsonListPresenterImpl(this));
         // nothing cached yet: download the list first, otherwise read it from the database
-        if (DatabaseManager.getInstance(mContext).getPaintingWallpaperDao().ILil() == 0){
+        if (DatabaseManager.getInstance(mContext).getPaintingWallpaperDao().count() == 0){
             // The same URL string is compared in queryJsonSuccess; if only one copy changes, the
             // response is ignored and nothing is shown.
-            presenter.I丨L("http://resource.example/data/getOssUrlByDataId?dataId=MKMYDCEQ982651324405657600");
+            presenter.queryJson("http://resource.example/data/getOssUrlByDataId?dataId=MKMYDCEQ982651324405657600");
         }else{
             showList();
         }
@@ -108,7 +111,7 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
                     @Override
                     public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<PaintingWallpaperEntity>> emitter) throws Exception {
                         // Exactly one list is emitted per call.
-                        emitter.onNext(DatabaseManager.getInstance(mContext).getPaintingWallpaperDao().I1I(type));
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getPaintingWallpaperDao().getByType(type));
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -147,13 +150,13 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
         // The download requires two steps: a confirmation dialog, then the storage permission
         // request. The download starts only if permission is granted.
         if (v.getId() == R.id.iv_edit){
-            com.brarefen.common.widget.dialog.I1I.IL1Iii(
+            ConfirmDialog.show(
                     mContext,
                     "",
                     "点击确定开始下载图片进行编辑",
-                    new com.brarefen.common.widget.dialog.IL1Iii_2.I1I() {
+                    new OnConfirmListener() {
                 @Override
-                public void IL1Iii() {
+                public void confirm() {
                     PermissionHelper.requestPermissions(
                             mContext,
                             true,
@@ -168,7 +171,7 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
                             if (id) {
                                 // The image at the tapped position is downloaded, and the result
                                 // arrives in getBitmapSuccess.
-                                presenter.IL1Iii(listAda.get(position).getImgUrl());
+                                presenter.getBitmap(listAda.get(position).getImgUrl());
                             }
                         }},
                     Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -209,7 +212,7 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
                                 // image.
                                 ppEn.setCreateTime(VTBTimeUtils.currentDateParserLong());
                                 ppEn.setPath(savePath);
-                                DatabaseManager.getInstance(mContext).getPaintingRecordDao().ILil(ppEn);
+                                DatabaseManager.getInstance(mContext).getPaintingRecordDao().insert(ppEn);
                             }
                         }
                     }
@@ -250,7 +253,7 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
             List<PaintingWallpaperEntity> weatherEntities = gson.fromJson(result, new TypeToken<List<PaintingWallpaperEntity>>(){}.getType());
             // Every entry is stored, not only the current type, so later visits find cached data
             // in initView and skip the download.
-            DatabaseManager.getInstance(mContext).getPaintingWallpaperDao().IL1Iii(weatherEntities);
+            DatabaseManager.getInstance(mContext).getPaintingWallpaperDao().insertAll(weatherEntities);
             showList();
         }
     }

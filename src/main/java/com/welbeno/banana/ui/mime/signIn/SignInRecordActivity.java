@@ -68,7 +68,7 @@ public class SignInRecordActivity extends WrapperBaseActivity<ActivityPaintingRe
         showList();
 
         com.brarefen.basecore.CoreManager.getInstance().load(this, binding.container);
-        com.brarefen.basecore.CoreManager.getInstance().ILL(this);
+        com.brarefen.basecore.CoreManager.getInstance().showInterstitial(this);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class SignInRecordActivity extends WrapperBaseActivity<ActivityPaintingRe
                         int currentMonth = Integer.valueOf(VTBTimeUtils.getCurrentDateOnPattern("MM"));
                         for (int m = currentMonth; m >= 1; m--) {
                             List<SignInEntity> signInList = DatabaseManager.getInstance(mContext)
-                                    .getSignInDao().ILil(y, m);
+                                    .getSignInDao().getByMonth(y, m);
                             // Months without any sign-in are skipped, so each entry holds at least
                             // one day and the list can be empty.
                             if (signInList.size() > 0) {
@@ -115,7 +115,7 @@ public class SignInRecordActivity extends WrapperBaseActivity<ActivityPaintingRe
                     } else {
                         for (int m = 12; m >= 1; m--) {
                             List<SignInEntity> signInList = DatabaseManager.getInstance(mContext)
-                                    .getSignInDao().ILil(y, m);
+                                    .getSignInDao().getByMonth(y, m);
                             if (signInList.size() > 0) {
                                 LogUtil.log("---------------------", y + "月" + m);
                                 List<Integer> days = new ArrayList<>();

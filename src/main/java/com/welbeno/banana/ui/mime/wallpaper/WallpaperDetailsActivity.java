@@ -19,7 +19,8 @@ import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.util.ToastUtil;
 import com.brarefen.common.utils.FileHelper;
 import com.brarefen.common.utils.PermissionHelper;
-import com.brarefen.common.widget.dialog.IL1Iii_2;
+import com.brarefen.common.widget.dialog.ConfirmDialog;
+import com.brarefen.common.widget.dialog.OnConfirmListener;
 import com.prilania.comic.entitys.WallpaperEntity;
 import com.prilania.comic.utils.VTBStringUtils;
 
@@ -30,8 +31,8 @@ import java.io.InputStream;
  * Shows one wallpaper and lets the user save it or set it as the system wallpaper. Both actions
  * use the bitmap that the presenter delivers through getBitmapSuccess.
  */
-public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDetailsBinding, ILil_2>
-        implements I1I {
+public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDetailsBinding, BitmapPresenter>
+        implements BitmapView {
     private Bitmap bitmap;
     private WallpaperEntity mWallpaper;
     private String key, saveFileName;
@@ -75,10 +76,10 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
         // saving.
         com.bumptech.glide.Glide.with(mContext).load(mWallpaper.getPicture()).into(binding.ivDetails);
         // The presenter must exist before the next line asks it to fetch the picture.
-        createPresenter(new Iu4e28L(this));
-        presenter.IL1Iii(mWallpaper.getPicture());
+        createPresenter(new BitmapPresenterImpl(this));
+        presenter.getBitmap(mWallpaper.getPicture());
 
-        com.brarefen.basecore.CoreManager.getInstance().ILL(this);
+        com.brarefen.basecore.CoreManager.getInstance().showInterstitial(this);
     }
 
     @Override
@@ -119,9 +120,9 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
             case R.id.ll_01:
                 // The user confirms first, then grants storage permission, and only then is the
                 // wallpaper set.
-                com.brarefen.common.widget.dialog.I1I.IL1Iii(mContext, "", "点击确定将图片设置为主屏幕壁纸", new IL1Iii_2.I1I() {
+                ConfirmDialog.show(mContext, "", "点击确定将图片设置为主屏幕壁纸", new OnConfirmListener() {
                     @Override
-                    public void IL1Iii() {
+                    public void confirm() {
                         PermissionHelper.requestPermissions(mContext, true, true, "",
                                 "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext),
                                 new PermissionHelper.PermissionCallback() {

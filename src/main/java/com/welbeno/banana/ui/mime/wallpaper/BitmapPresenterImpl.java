@@ -14,15 +14,15 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 /**
  * Downloads the picture off the main thread and hands it to the view on the main thread.
  */
-public class Iu4e28L implements ILil_2 {
-    private final I1I view;
+public class BitmapPresenterImpl implements BitmapPresenter {
+    private final BitmapView view;
 
-    public Iu4e28L(I1I view) {
+    public BitmapPresenterImpl(BitmapView view) {
         this.view = view;
     }
 
     @Override
-    public void IL1Iii(String url) {
+    public void getBitmap(String url) {
         Observable.fromCallable(() -> download(url))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -1,4 +1,4 @@
-package com.welbeno.banana.ILil.IL1Iii;
+package com.welbeno.banana.widget;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -6,29 +6,31 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
+import com.brarefen.common.listener.OnPopupItemClickListener;
+
 import cn.wpfanfun.njdmt.R;
 
 /**
  * The painting record's menu (share, export, delete) under the tapped view; the entry tapped goes
  * to the callback and closes the menu.
  */
-public class IL1Iii_2 {
+public class PaintingRecordPopup {
     private final PopupWindow popup;
-    private com.brarefen.common.iIu4e28LLL1.IL1Iii.IL1Iii_2.ILil_2 callback;
+    private OnPopupItemClickListener callback;
 
-    public IL1Iii_2(Context context) {
+    public PaintingRecordPopup(Context context) {
         View content = LayoutInflater.from(context).inflate(R.layout.popup_painting_record, null);
         popup = new PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         for (int id : new int[]{R.id.tv_01, R.id.tv_02, R.id.tv_03}) {
             content.findViewById(id).setOnClickListener(v -> {
                 popup.dismiss();
-                callback.IL1Iii(v);
+                callback.onPopupItemClick(v);
             });
         }
     }
 
     /** Shows the menu for the record at path under anchor. */
-    public void iI丨LLL1(View anchor, String path, com.brarefen.common.iIu4e28LLL1.IL1Iii.IL1Iii_2.ILil_2 callback) {
+    public void show(View anchor, String path, OnPopupItemClickListener callback) {
         this.callback = callback;
         popup.showAsDropDown(anchor);
     }

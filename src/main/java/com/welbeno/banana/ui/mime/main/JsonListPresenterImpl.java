@@ -1,6 +1,6 @@
 package com.welbeno.banana.ui.mime.main;
 
-import com.welbeno.banana.ui.mime.wallpaper.Iu4e28L;
+import com.welbeno.banana.ui.mime.wallpaper.BitmapPresenterImpl;
 
 import java.nio.charset.StandardCharsets;
 
@@ -12,16 +12,16 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  * Fetches off the main thread and answers the view on the main thread; a failed list fetch only
  * ends the wait.
  */
-public class I1I implements IL1Iii_2 {
-    private final ILil_2 view;
+public class JsonListPresenterImpl implements JsonListPresenter {
+    private final JsonListView view;
 
-    public I1I(ILil_2 view) {
+    public JsonListPresenterImpl(JsonListView view) {
         this.view = view;
     }
 
     @Override
-    public void I丨L(String url) {
-        Observable.fromCallable(() -> new String(Iu4e28L.download(url), StandardCharsets.UTF_8))
+    public void queryJson(String url) {
+        Observable.fromCallable(() -> new String(BitmapPresenterImpl.download(url), StandardCharsets.UTF_8))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(body -> {
@@ -31,7 +31,7 @@ public class I1I implements IL1Iii_2 {
     }
 
     @Override
-    public void IL1Iii(String url) {
-        new Iu4e28L(view).IL1Iii(url);
+    public void getBitmap(String url) {
+        new BitmapPresenterImpl(view).getBitmap(url);
     }
 }

@@ -6,7 +6,7 @@ import java.io.InputStream;
  * The wallpaper details as its presenter sees them: the downloaded picture (null when the
  * download failed), and the end of the wait.
  */
-public interface I1I {
+public interface BitmapView {
     void getBitmapSuccess(InputStream inputStream);
 
     void hideLoading();
