@@ -107,10 +107,10 @@ public class PaintingTutorialActivity extends WrapperBaseActivity<ActivityPainti
     public void queryJsonSuccess(String url, String result) {
         Gson gson = new Gson();
         // A body that is not a JSON array of tutorial objects makes fromJson throw.
-        List<PaintingTutorialEntity> weatherEntities = gson.fromJson(result, new TypeToken<List<PaintingTutorialEntity>>(){}.getType());
+        List<PaintingTutorialEntity> tutorials = gson.fromJson(result, new TypeToken<List<PaintingTutorialEntity>>(){}.getType());
         // Results are appended, not replaced, so a second response adds to the items already
         // shown.
-        listAda.addAll(weatherEntities);
+        listAda.addAll(tutorials);
         adapter.addAllAndClear(listAda);
     }
 }

@@ -20,7 +20,7 @@ import com.brarefen.common.base.WrapperBaseActivity;
  */
 public class PaintingTutorialShowActivity extends WrapperBaseActivity<ActivityPaintingTutorialShowBinding, BasePresenter> {
 
-    private PaintingTutorialEntity ptEn;
+    private PaintingTutorialEntity tutorial;
 
     public static void start(Context mContext, PaintingTutorialEntity data){
         Intent it = new Intent(mContext,PaintingTutorialShowActivity.class);
@@ -39,17 +39,17 @@ public class PaintingTutorialShowActivity extends WrapperBaseActivity<ActivityPa
     public void initView() {
         // getExtras() is null when the activity is started with no extras, so it has to be opened
         // through start.
-        ptEn = (PaintingTutorialEntity) getIntent().getExtras().getSerializable("data");
+        tutorial = (PaintingTutorialEntity) getIntent().getExtras().getSerializable("data");
         // The toolbar title is left empty; the tutorial title is shown in the body instead.
         initToolBar("");
         setToolBarBg(null);
         getImageViewLeft().setImageResource(R.mipmap.dbl_01_ic_back_two);
-        Glide.with(mContext).load(ptEn.getPicture())
+        Glide.with(mContext).load(tutorial.getPicture())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH)
                 .into(binding.shigePic);
-        binding.shigeTit.setText(ptEn.getTitle());
-        binding.shigeCon.setText(ptEn.getArticle());
+        binding.shigeTit.setText(tutorial.getTitle());
+        binding.shigeCon.setText(tutorial.getArticle());
         com.brarefen.basecore.CoreManager.getInstance().load(this,binding.container);
     }
 

@@ -167,8 +167,8 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
                             VTBStringUtils.getPersmissionsPrompt(mContext),
                             new PermissionHelper.PermissionCallback() {
                         @Override
-                        public void onResult(boolean id) {
-                            if (id) {
+                        public void onResult(boolean granted) {
+                            if (granted) {
                                 // The image at the tapped position is downloaded, and the result
                                 // arrives in getBitmapSuccess.
                                 presenter.getBitmap(listAda.get(position).getImgUrl());
@@ -207,12 +207,12 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
                         if (intent != null) {
                             String savePath = intent.getStringExtra("savePath");
                             if (!StringUtils.isEmpty(savePath)){
-                                PaintingRecordEntity ppEn = new PaintingRecordEntity();
+                                PaintingRecordEntity record = new PaintingRecordEntity();
                                 // The record keeps the current time and the path of the edited
                                 // image.
-                                ppEn.setCreateTime(VTBTimeUtils.currentDateParserLong());
-                                ppEn.setPath(savePath);
-                                DatabaseManager.getInstance(mContext).getPaintingRecordDao().insert(ppEn);
+                                record.setCreateTime(VTBTimeUtils.currentDateParserLong());
+                                record.setPath(savePath);
+                                DatabaseManager.getInstance(mContext).getPaintingRecordDao().insert(record);
                             }
                         }
                     }
@@ -250,10 +250,10 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
         // Only the wallpaper list response is handled. It is stored and then re-read through
         // showList, so the first display is filtered and shuffled the same way as later ones.
         if ("http://resource.example/data/getOssUrlByDataId?dataId=MKMYDCEQ982651324405657600".equals(url)){
-            List<PaintingWallpaperEntity> weatherEntities = gson.fromJson(result, new TypeToken<List<PaintingWallpaperEntity>>(){}.getType());
+            List<PaintingWallpaperEntity> wallpapers = gson.fromJson(result, new TypeToken<List<PaintingWallpaperEntity>>(){}.getType());
             // Every entry is stored, not only the current type, so later visits find cached data
             // in initView and skip the download.
-            DatabaseManager.getInstance(mContext).getPaintingWallpaperDao().insertAll(weatherEntities);
+            DatabaseManager.getInstance(mContext).getPaintingWallpaperDao().insertAll(wallpapers);
             showList();
         }
     }

@@ -84,8 +84,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
 
     @Override
     public void onClickCallback(View v) {
-        int i = v.getId();
-        switch (i) {
+        switch (v.getId()) {
             case R.id.ll_02:
             case R.id.ll_03:
                 // ll_02 and ll_03 share this path. Storage permission is requested first, and
@@ -94,8 +93,8 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                         "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext),
                         new PermissionHelper.PermissionCallback() {
                             @Override
-                            public void onResult(boolean isBol) {
-                                if (isBol) {
+                            public void onResult(boolean granted) {
+                                if (granted) {
                                     // bitmap stays null until getBitmapSuccess decodes it, so a
                                     // tap before that reports a download failure.
                                     if (bitmap != null) {
@@ -127,16 +126,15 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                                 "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext),
                                 new PermissionHelper.PermissionCallback() {
                                     @Override
-                                    public void onResult(boolean isBol) {
-                                        if (isBol) {
+                                    public void onResult(boolean granted) {
+                                        if (granted) {
                                             if (bitmap != null) {
-                                                WallpaperManager mWallpaperManager;
                                                 boolean status;
                                                 //获取WallpaperManager
-                                                mWallpaperManager = (WallpaperManager) mContext.getSystemService(Context.WALLPAPER_SERVICE);
+                                                WallpaperManager wallpaperManager = (WallpaperManager) mContext.getSystemService(Context.WALLPAPER_SERVICE);
                                                 try {
                                                     //设置系统壁纸图片
-                                                    mWallpaperManager.setBitmap(bitmap);
+                                                    wallpaperManager.setBitmap(bitmap);
                                                     status = true;
 
                                                 } catch (IOException e) {

@@ -38,8 +38,7 @@ import java.util.List;
  */
 public class VideoMainFragment extends BaseFragment<FraMainVideoBinding, BasePresenter> {
     public static VideoMainFragment newInstance() {
-        VideoMainFragment fragment = new VideoMainFragment();
-        return fragment;
+        return new VideoMainFragment();
     }
 
     @Override

@@ -53,8 +53,7 @@ import java.util.List;
  */
 public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding, BasePresenter> {
     public static WallpaperMainFragment newInstance() {
-        WallpaperMainFragment fragment = new WallpaperMainFragment();
-        return fragment;
+        return new WallpaperMainFragment();
     }
 
     @Override

@@ -14,8 +14,7 @@ import com.brarefen.common.base.BasePresenter;
  */
 public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresenter> {
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
